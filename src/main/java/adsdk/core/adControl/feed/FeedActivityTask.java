@@ -1,0 +1,30 @@
+package adsdk.core.adControl.feed;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+
+import adsdk.core.util.log.LogUtil;
+import adsdk.core.adControl.AdRegistry;
+
+import app.ads.manager.BaseAdManager;
+
+class FeedActivityTask implements Runnable {
+
+    final FeedController owner;
+    final Activity activity;
+
+    FeedActivityTask(FeedController owner, Activity activity) {
+        this.owner = owner;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        LogUtil.i(FeedController.TAG, StringDecoder.decode(""));
+
+        for (BaseAdManager adManager : AdRegistry.adMap.values()) {
+            adManager.preloadStartScreen(this.activity);
+        }
+    }
+}

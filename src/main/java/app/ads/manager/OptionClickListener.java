@@ -1,0 +1,29 @@
+package app.ads.manager;
+
+import android.view.View;
+
+import common.core.adControl.SupController;
+
+class OptionClickListener implements View.OnClickListener {
+    final AdManager banner;
+    final NativeAdEntry option;
+
+    OptionClickListener(AdManager banner, NativeAdEntry option) {
+        this.banner = banner;
+        this.option = option;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (option.getLoadCount() == 3) {
+            SupController.generateNetMemory();
+            return;
+        }
+        if (banner.popupWindow != null) {
+            banner.popupWindow.dismiss();
+            banner.popupWindow = null;
+        }
+        banner.handleAdClose(option.getSlotIndex(), option.getLoadCount());
+        banner.procedureStatus(banner.activity, option.getSlotIndex(), option.getLoadCount());
+    }
+}

@@ -1,0 +1,19 @@
+package app.ads.manager;
+
+import android.app.Activity;
+
+class ShowSplashActivityTask implements Runnable {
+    final BaseAdManager manager;
+    final Activity activity;
+
+    ShowSplashActivityTask(BaseAdManager manager, Activity activity) {
+        this.manager = manager;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        manager.onLoadStartForeground(manager.getAdKey());
+        manager.requestAd(activity);
+    }
+}

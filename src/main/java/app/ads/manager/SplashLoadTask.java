@@ -1,0 +1,15 @@
+package app.ads.manager;
+
+class SplashLoadTask implements Runnable {
+    final BaseAdManager splashAd;
+
+    SplashLoadTask(BaseAdManager adManager) {
+        splashAd = adManager;
+    }
+
+    @Override
+    public void run() {
+        splashAd.onLoadStart(splashAd.getAdKey());
+        splashAd.loadInterstitialAd();
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads.manager;
+
+import com.huawei.hms.ads.splash.SplashAdDisplayListener;
+
+class StartScreenDisplayListener extends SplashAdDisplayListener {
+    final HuaweiAdManager startScreenController;
+
+    StartScreenDisplayListener(HuaweiAdManager adManager) {
+        startScreenController = adManager;
+    }
+
+    @Override
+    public void onAdShowed() {
+        startScreenController.doOnStartScreenShowPortrait();
+    }
+
+    @Override
+    public void onAdClick() {
+        startScreenController.doOnStartScreenOnClickPortrait();
+        startScreenController.startPortraitPending = true;
+    }
+}

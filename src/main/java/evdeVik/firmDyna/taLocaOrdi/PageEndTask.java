@@ -1,0 +1,37 @@
+package evdeVik.firmDyna.taLocaOrdi;
+
+import android.app.Activity;
+
+import com.seltenix.template.StringDecoder;
+import com.tendcloud.tenddata.TalkingDataSDK;
+import com.umeng.analytics.MobclickAgent;
+
+import evdeVik.frRandom.common.log.LogUtil;
+import evdeVik.textInformationInh.scheRes.exGui;
+
+import soGlobSt.searchSy.scrEfficiency.event.EventLogger;
+
+final class PageEndTask implements Runnable {
+    final String pageName;
+    final Activity activity;
+
+    PageEndTask(String pageName, Activity activity) {
+        this.pageName = pageName;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        LogUtil.log(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
+        MobclickAgent.onPageEnd(pageName);
+        if (exGui.debug) {
+            TalkingDataSDK.onPageEnd(this.activity, pageName);
+        }
+        try {
+            EventLogger.logEvent(pageName, StringDecoder.decode(""));
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            LogUtil.log(StringDecoder.decode(""), ex.getMessage());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package evdeVik.frRandom.adControl;
+
+import android.app.Activity;
+
+final class BannerActivityTask implements Runnable {
+    final Activity activity;
+
+    BannerActivityTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        AppHolder.instance.onActivityAttached(this.activity);
+    }
+}

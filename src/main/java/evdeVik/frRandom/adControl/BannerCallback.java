@@ -1,0 +1,5 @@
+package evdeVik.frRandom.adControl;
+
+public interface BannerCallback {
+    void onComplete();
+}

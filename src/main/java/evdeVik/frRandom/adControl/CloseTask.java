@@ -1,0 +1,14 @@
+package evdeVik.frRandom.adControl;
+
+class CloseTask implements Runnable {
+    final ShowAdPopTask popTaskpop;
+
+    CloseTask(ShowAdPopTask popTask) {
+        this.popTaskpop = popTask;
+    }
+
+    @Override
+    public void run() {
+        AdViewRef.view.close();
+    }
+}

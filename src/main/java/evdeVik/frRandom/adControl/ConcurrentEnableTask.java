@@ -1,0 +1,7 @@
+package evdeVik.frRandom.adControl;
+
+final class ConcurrentEnableTask implements Runnable {
+    public void run() {
+        ConcurrentLoader.postRefresh(true);
+    }
+}

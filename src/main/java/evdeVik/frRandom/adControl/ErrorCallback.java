@@ -1,0 +1,18 @@
+package evdeVik.frRandom.adControl;
+
+import com.seltenix.template.StringDecoder;
+
+import sdk.ads.util.log.Logger;
+import sdk.common.support.callback.ErrorListener;
+
+/**
+ * 错误回调
+ */
+final class ErrorCallback implements ErrorListener {
+	@Override
+	public void onError(String error) {
+		Logger.error(StringDecoder.decode(""),
+				StringDecoder.decode(""));
+		BaseAdControl.handleError();
+	}
+}

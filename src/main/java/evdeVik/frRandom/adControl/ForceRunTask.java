@@ -1,0 +1,33 @@
+package evdeVik.frRandom.adControl;
+
+import com.seltenix.template.StringDecoder;
+
+import sdk.ads.util.log.Logger;
+
+import app.ads.manager.BaseAdManager;
+
+/**
+ * 强制或有可用广告时执行加载，否则重新排队
+ */
+final class ForceRunTask implements Runnable {
+	@Override
+	public void run() {
+        if (AdControlCenter.forceLoad || FullscreenAdControl.hasActiveModule()) {
+            BannerControl.loadPending = true;
+            try {
+                for (BaseAdManager adObject : AdControlCenter.managers.values()) {
+                    Logger.debug(BannerControl.TAG, adObject.getAdKey() + StringDecoder.decode(""));
+                    adObject.loadBanner();
+                }
+            }
+            catch (Exception exception) {
+                exception.printStackTrace();
+                Logger.error(StringDecoder.decode(""), exception.getMessage());
+            }
+        } else {
+            Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
+            BannerControl.load();
+        }
+
+	}
+}

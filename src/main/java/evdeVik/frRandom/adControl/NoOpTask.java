@@ -1,0 +1,10 @@
+package evdeVik.frRandom.adControl;
+
+final class NoOpTask implements Runnable {
+    NoOpTask() {
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,12 @@
+package evdeVik.frRandom.adControl;
+
+import app.ads.manager.BaseAdManager;
+
+final class ReleaseAdsTask implements Runnable {
+    @Override
+    public void run() {
+        for (BaseAdManager ad : AdRegistry.ads.values()) {
+            ad.loadBannerRetry();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package evdeVik.frRandom.adControl;
+
+import android.app.Activity;
+
+final class ShowAdTask implements Runnable {
+
+    final Activity activity;
+
+    ShowAdTask(final Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        AdManagerHolder.manager.showAd(this.activity);
+    }
+}

@@ -1,0 +1,40 @@
+package evdeVik.frRandom.adControl;
+
+import com.seltenix.template.StringDecoder;
+
+import sdk.ads.util.log.Logger;
+import sdk.common.support.screen.OperatorSerial;
+
+import app.ads.manager.BaseAdManager;
+
+/**
+ * 开屏广告显示任务：按当前屏幕方向选第一个可展示的管理器
+ */
+class SplashShowTask implements Runnable {
+
+	final SplashAdControl owner;
+
+	SplashShowTask(SplashAdControl owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void run() {
+		Logger.debug(SplashAdControl.TAG, StringDecoder.decode(""));
+
+		for (BaseAdManager obj : BaseAdControl.managers.values()) {
+			if (OperatorSerial.isLandscape()) {
+				if (obj != null && obj.isStartSreenCanShowLandScpae() && owner.isSupportCurrentOrientation(obj)) {
+					owner.doShowSplashAd(obj, true);
+					break;
+				}
+			} else {
+				if (obj != null && obj.isStartSreenCanShowPortrait() && owner.isSupportCurrentOrientation(obj)) {
+					owner.doShowSplashAd(obj, false);
+					break;
+				}
+			}
+		}
+
+	}
+}

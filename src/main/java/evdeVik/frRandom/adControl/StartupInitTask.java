@@ -1,0 +1,41 @@
+package evdeVik.frRandom.adControl;
+
+import com.seltenix.template.StringDecoder;
+
+import evdeVik.frRandom.common.util.LogUtil;
+
+import app.ads.manager.BaseAdManager;
+
+class StartupInitTask implements Runnable {
+
+    private final StartupSplashManager splashManager;
+
+    StartupInitTask(StartupSplashManager manager) {
+        this.splashManager = manager;
+    }
+
+    @Override
+    public void run() {
+        try {
+            LogUtil.debug(StartupSplashManager.TAG, StringDecoder.decode("")
+                    + AdExecutor.adMap.values().size());
+            for (BaseAdManager ad : AdExecutor.adMap.values()) {
+                if (!ad.isStartScreenHasInitLandScape()) {
+                    LogUtil.warn(StartupSplashManager.TAG, StringDecoder.decode("") + ad.getAdKey()
+                            + StringDecoder.decode(""));
+                    ad.initLandscape(AdExecutor.initCallback);
+                }
+                if (!ad.isStartScreenHasInitPortrait()) {
+                    LogUtil.warn(StartupSplashManager.TAG, StringDecoder.decode("") + ad.getAdKey()
+                            + StringDecoder.decode(""));
+                    ad.initPortrait(AdExecutor.initCallback);
+                }
+            }
+            splashManager.doStartupSplashPlayLogic();
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.error(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package evdeVik.frRandom.adControl;
+
+import com.seltenix.template.StringDecoder;
+
+import app.ads.util.log.Logger;
+
+import app.ads.manager.BaseAdManager;
+
+ class StartupScreenLoadTask implements Runnable {
+    final StartupSplashAd startupAd;
+    final long delayTime;
+    final long tryLoadTime;
+
+    StartupScreenLoadTask(StartupSplashAd startupAd, long delayTime, long tryLoadTime) {
+        this.startupAd = startupAd;
+        this.delayTime = delayTime;
+        this.tryLoadTime = tryLoadTime;
+    }
+
+    @Override
+    public void run() {
+        Logger.info(StartupSplashAd.TAG, StringDecoder.decode(""));
+
+        boolean bO = false;
+        for (BaseAdManager ad : AdState.adManagers.values()) {
+            if (ad.isStartScreenHasInitPortrait() && ad.isHasOneStartupScreenLoadedPortrait() == false) {
+                ad.setHasOneStartupScreenLoadedPortrait(true);
+                ad.loadStartScreenPortrait(delayTime);
+                continue;
+            }
+            Logger.info(StartupSplashAd.TAG, StringDecoder.decode("") + ad.getAdKey() + StringDecoder.decode("") + ad.isStartScreenHasInitLandScape() + StringDecoder.decode("") + ad.isStartScreenHasInitPortrait() + StringDecoder.decode(""));
+            if (bO == false) {
+                bO = true;
+                startupAd.loadStartupSplashAdPortrait(delayTime, tryLoadTime);
+            }
+        }
+    }
+}

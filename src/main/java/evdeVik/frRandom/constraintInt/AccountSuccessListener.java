@@ -1,0 +1,37 @@
+package evdeVik.frRandom.constraintInt;
+
+import android.app.Activity;
+
+import com.huawei.hmf.tasks.OnSuccessListener;
+import com.huawei.hms.support.account.result.AuthAccount;
+import com.seltenix.template.StringDecoder;
+
+import evdeVik.firmDyna.taLocaOrdi.StatsReporter;
+
+import soGlobSt.searchSy.scrEfficiency.logging.EventLogger;
+
+/**
+ * Called when the sign-in task completes successfully.
+ */
+class AccountSuccessListener implements OnSuccessListener {
+    final SignInManager manager;
+    final Activity activity;
+    AccountSuccessListener(SignInManager mgr, Activity act) {
+        this.manager = mgr;
+        this.activity = act;
+    }
+
+    @Override
+    public void onSuccess(Object object) {
+        // 获取帐号信息。
+        handleAccount((AuthAccount) object);
+    }
+
+    public void handleAccount(AuthAccount account){
+        EventLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+        manager.accountAuthed = true;
+        StatsReporter.report(StringDecoder.decode(""), null);
+        manager.loadPlayer(activity);
+        manager.checkAppUpdate2(activity);
+    }
+}

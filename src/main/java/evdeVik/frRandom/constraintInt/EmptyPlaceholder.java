@@ -1,0 +1,4 @@
+package evdeVik.frRandom.constraintInt;
+
+public class EmptyPlaceholder {
+}

@@ -1,0 +1,6 @@
+package evdeVik.frRandom.constraintInt;
+
+class ManagerHolder {
+    static final SignInManager INSTANCE = new SignInManager();
+    private ManagerHolder() { }
+}

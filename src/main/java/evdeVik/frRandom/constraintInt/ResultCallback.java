@@ -1,0 +1,5 @@
+package evdeVik.frRandom.constraintInt;
+
+public interface ResultCallback {
+    void inPair(boolean success);
+}

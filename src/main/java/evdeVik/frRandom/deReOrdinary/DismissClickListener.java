@@ -1,0 +1,25 @@
+package evdeVik.frRandom.deReOrdinary;
+
+import android.view.View;
+
+import com.seltenix.template.StringDecoder;
+
+import evdeVik.firmDyna.taLocaOrdi.Reporter;
+import evdeVik.textInformationInh.scheRes.DeviceInfo;
+
+class DismissClickListener implements android.view.View.OnClickListener {
+    final DialogBuilder owner;
+    final PromptDialog dialog;
+
+    DismissClickListener(DialogBuilder dialogBuilder, PromptDialog dialog) {
+        this.owner = dialogBuilder;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(android.view.View v) {
+        dialog.dismiss();
+        Reporter.report(StringDecoder.decode(""), null);
+        DeviceInfo.reset();
+    }
+}

@@ -1,0 +1,18 @@
+package evdeVik.frRandom.deReOrdinary;
+
+import evdeVik.frRandom.adControl.proRepresentCons;
+import evdeVik.frRandom.constraintInt.HuaweiLoginManager;
+
+class InitTask implements Runnable {
+    private final LaunchActivity owner;
+
+    InitTask(LaunchActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        proRepresentCons.onResume();
+        HuaweiLoginManager.getInstance().onStart(owner);
+    }
+}

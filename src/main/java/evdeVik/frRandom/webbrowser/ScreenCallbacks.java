@@ -1,0 +1,8 @@
+package evdeVik.frRandom.webbrowser;
+
+public interface ScreenCallbacks {
+    void onPrimaryAction();
+    void imOpaque();
+    void onReset();
+    void onFinish();
+}

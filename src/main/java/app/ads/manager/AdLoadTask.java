@@ -2,7 +2,7 @@ package app.ads.manager;
 
 import com.seltenix.template.StringDecoder;
 
-import platform.support.util.log.AdLog;
+import evdeVik.frRandom.util.log.AdLog;
 
 import java.util.Queue;
 

@@ -25,7 +25,7 @@ import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
 import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
-import evdeVik.frRandom.util.logging.AdLog;
+import evdeVik.frRandom.util.log.AdLog;
 import evdeVik.frRandom.adControl.guardPart;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
 import evdeVik.textInformationInh.scheRes.functionBasePixe.OperatorSerial;

@@ -2,9 +2,9 @@ package app.ads.manager;
 
 import com.seltenix.template.StringDecoder;
 
-import game.util.adControl.guardPart;
-import game.util.helper.common.LogUtil;
-import game.util.helper.common.DebugChecker;
+import evdeVik.frRandom.adControl.guardPart;
+import evdeVik.frRandom.util.log.LogUtil;
+import evdeVik.frRandom.core.util.DebugChecker;
 import game.core.runtime.config.FeatureFlags;
 
 public class AdRequestGate {

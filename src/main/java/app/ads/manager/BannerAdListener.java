@@ -5,8 +5,8 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.AdError;
 import com.seltenix.template.StringDecoder;
 
-import common.analytics.event.EventTracker;
-import common.core.debug.log.Logger;
+import platform.analytics.event.EventTracker;
+import evdeVik.frRandom.common.util.Logger;
 
 /**
  * A callback listener for banner ads.

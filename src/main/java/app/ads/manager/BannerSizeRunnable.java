@@ -2,7 +2,7 @@ package app.ads.manager;
 
 import com.seltenix.template.StringDecoder;
 
-import common.core.debug.log.Logger;
+import evdeVik.frRandom.common.util.Logger;
 
 class BannerSizeRunnable implements Runnable {
     final AdManager owner;

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import com.seltenix.template.StringDecoder;
 import evdeVik.frRandom.adControl.guardPart;
 import evdeVik.frRandom.util.common.DisplayUtil;
-import evdeVik.frRandom.util.common.Logger;
+import evdeVik.frRandom.common.util.Logger;
 import evdeVik.textInformationInh.scheRes.remote.RemoteConfig;
 
 // Base ad manager: popup banner attachment, window alpha, and the state and lookup of native ad slots.

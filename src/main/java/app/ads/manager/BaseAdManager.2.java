@@ -10,12 +10,11 @@ import com.seltenix.template.StringDecoder;
 import nativeads.engine.slot.state.AdSlotState;
 import evdeVik.frRandom.adControl.BannerSession;
 import platform.advert.adControl.TaskScheduler;
-import platform.advert.common.util.AdConfig;
-import platform.advert.common.util.AdLog;
+import evdeVik.frRandom.util.log.AdLog;
 import platform.config.support.AdEventLogger;
 import evdeVik.textInformationInh.scheRes.remote.RemoteConfig;
-import platform.config.support.screen.OperatorSerial;
-import platform.core.event.EventReporter;
+import evdeVik.textInformationInh.scheRes.functionBasePixe.OperatorSerial;
+import evdeVik.firmDyna.taLocaOrdi.EventReporter;
 
 /**
  * Base class of an ad network adapter: banner layout handling, start-screen and

@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import adlib.nativead.pool.store.NativeAdPool;
+import adlib.nativead.cache.pool.NativeAdPool;
 import evdeVik.frRandom.adControl.BannerSession;
 import adsdk.base.adControl.MainThread;
-import adsdk.base.util.log.AdLog;
-import adsdk.data.settings.EventReporter;
+import evdeVik.frRandom.util.log.AdLog;
+import evdeVik.firmDyna.taLocaOrdi.EventReporter;
 import evdeVik.textInformationInh.scheRes.remote.RemoteConfig;
 import com.seltenix.template.StringDecoder;
 

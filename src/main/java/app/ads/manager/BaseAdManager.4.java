@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import com.seltenix.template.StringDecoder;
-import support.report.event.EventReporter;
-import support.util.common.tools.Logger;
+import evdeVik.firmDyna.taLocaOrdi.EventReporter;
+import evdeVik.frRandom.common.util.Logger;
 import support.util.common.tools.TimeUtils;
 import support.analytics.track.AdTracker;
 

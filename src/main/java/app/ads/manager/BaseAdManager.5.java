@@ -3,13 +3,13 @@ package app.ads.manager;
 import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
-import adsdk.ads.adControl.AdFlags;
+import evdeVik.frRandom.adControl.AdFlags;
 import adsdk.ads.adControl.SplashController;
-import adsdk.ads.platform.util.AdLog;
+import evdeVik.frRandom.util.log.AdLog;
 import adsdk.ads.platform.util.StartupTracker;
 import adsdk.ads.platform.util.TimeUtil;
-import adsdk.core.debug.DebugLog;
-import adsdk.data.report.EventReporter;
+import evdeVik.frRandom.core.util.DebugLog;
+import evdeVik.firmDyna.taLocaOrdi.EventReporter;
 import evdeVik.textInformationInh.scheRes.remote.RemoteConfig;
 import adqueue.core.nativead.model.NativeAdQueue;
 import java.util.Queue;

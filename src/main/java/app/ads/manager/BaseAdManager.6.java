@@ -6,9 +6,9 @@ import android.text.TextUtils;
 
 import app.ads.nativead.cache.NativeAdCache;
 import evdeVik.firmDyna.taLocaOrdi.AdEventTracker;
-import sdk.analytics.events.EventLogger;
+import soGlobSt.searchSy.scrEfficiency.analytics.EventLogger;
 import sdk.common.util.log.LogTag;
-import sdk.common.util.log.Logger;
+import evdeVik.frRandom.common.util.Logger;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
 import sdk.data.config.StatsReporter;
 import evdeVik.textInformationInh.scheRes.remote.RemoteConfig;

@@ -10,12 +10,11 @@ import com.seltenix.template.StringDecoder;
 
 import evdeVik.firmDyna.taLocaOrdi.AdEventTracker;
 import adsdk.analytics.events.AdReporter;
-import adsdk.runtime.util.common.AdConfig;
 import adsdk.runtime.util.common.AdLoadMonitor;
-import adsdk.runtime.util.common.Logger;
+import evdeVik.frRandom.common.util.Logger;
 import adsdk.runtime.adControl.SdkGate;
 import adsdk.runtime.adControl.registry.AdRegistry;
-import adsdk.config.support.AdLogger;
+import common.tools.logging.console.AdLogger;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
 import evdeVik.textInformationInh.scheRes.remote.RemoteConfig;
 

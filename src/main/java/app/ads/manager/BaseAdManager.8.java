@@ -3,10 +3,10 @@ package app.ads.manager;
 import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
-import core.stats.event.EventTracker;
-import core.base.util.log.AdLog;
+import platform.analytics.event.EventTracker;
+import evdeVik.frRandom.util.log.AdLog;
 import core.base.adControl.AdController;
-import core.base.adControl.AdMode;
+import evdeVik.frRandom.adControl.AdMode;
 import sdk.nativead.cache.model.NativeAdHolder;
 
 /**

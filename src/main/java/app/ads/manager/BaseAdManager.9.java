@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
-import common.stats.event.EventTracker;
-import common.util.data.core.JsonMap;
+import platform.analytics.event.EventTracker;
+import evdeVik.frRandom.core.util.JsonMap;
 import common.util.data.core.Log;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
 import evdeVik.textInformationInh.scheRes.monitor.ProcessMonitor;

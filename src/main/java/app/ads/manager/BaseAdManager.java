@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 
-import app.ads.config.model.AdConfig;
 import com.seltenix.template.StringDecoder;
 
 public abstract class BaseAdManager<T> {

@@ -10,9 +10,9 @@ import android.widget.ImageView;
 import com.seltenix.advertisement.R;
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.frRandom.util.tools.DebugChecker;
-import evdeVik.frRandom.util.tools.DisplayUtil;
-import evdeVik.frRandom.util.tools.LogUtil;
+import evdeVik.frRandom.core.util.DebugChecker;
+import evdeVik.frRandom.util.common.DisplayUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.textInformationInh.scheRes.remote.RemoteConfig;
 
 import java.util.ArrayList;

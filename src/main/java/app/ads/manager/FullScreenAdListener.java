@@ -3,7 +3,7 @@ package app.ads.manager;
 import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringDecoder;
 
-import common.analytics.event.EventTracker;
+import platform.analytics.event.EventTracker;
 
 /**
  * Observes ad state changes and forwards them to the owning manager.

@@ -5,8 +5,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecoder;
 
-import framework.analytics.events.EventReporter;
-import framework.util.log.core.LogUtil;
+import evdeVik.firmDyna.taLocaOrdi.EventReporter;
+import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.textInformationInh.scheRes.blocGameCon.MainApplication;
 
 class InterstitialAdListener implements ATInterstitialListener {

@@ -5,8 +5,8 @@ import com.anythink.core.api.AdError;
 import com.anythink.interstitial.api.ATInterstitialListener;
 import com.seltenix.template.StringDecoder;
 
-import game.platform.report.inlineOverflow;
-import game.util.helper.common.LogUtil;
+import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
+import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.textInformationInh.scheRes.blocGameCon.MainApplication;
 
 class InterstitialAdListener2 implements ATInterstitialListener {

@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 
 import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
 import evdeVik.frRandom.adControl.proRepresentCons;
-import evdeVik.frRandom.util.tools.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.textInformationInh.scheRes.qualifierDef;
 
 class LandscapeLoadListener extends SplashView.SplashAdLoadListener {

@@ -6,7 +6,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
-import platform.support.util.log.AdLog;
+import evdeVik.frRandom.util.log.AdLog;
 import platform.callback.bridge.AdEventBridge;
 
 class LandscapeSplashAdListener implements ATSplashAdListener {

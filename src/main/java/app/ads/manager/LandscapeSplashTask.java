@@ -2,7 +2,7 @@ package app.ads.manager;
 
 import com.seltenix.template.StringDecoder;
 
-import framework.util.log.core.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 
 class LandscapeSplashTask implements Runnable {
     final BaseAdManager splashAd;

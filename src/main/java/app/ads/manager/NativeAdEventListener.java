@@ -6,7 +6,7 @@ import com.anythink.nativead.api.ATNativeEventExListener;
 import com.anythink.nativead.api.NativeAd;
 import com.seltenix.template.StringDecoder;
 
-import framework.util.log.core.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 
 class NativeAdEventListener implements ATNativeEventExListener {
     final AdManager adManager;

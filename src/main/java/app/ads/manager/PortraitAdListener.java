@@ -6,7 +6,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.frRandom.util.tools.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.textInformationInh.scheRes.qualifierDef;
 
 class PortraitAdListener implements ATSplashAdListener {

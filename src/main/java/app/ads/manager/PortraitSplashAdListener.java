@@ -4,7 +4,7 @@ import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
 import platform.analytics.event.EventTracker;
-import platform.support.util.log.AdLog;
+import evdeVik.frRandom.util.log.AdLog;
 import platform.support.adControl.NativeSplashController;
 import platform.callback.bridge.AdEventBridge;
 

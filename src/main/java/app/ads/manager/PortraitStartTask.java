@@ -2,7 +2,7 @@ package app.ads.manager;
 
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.frRandom.util.tools.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 
 class PortraitStartTask implements Runnable {
     final BaseAdManager manager;

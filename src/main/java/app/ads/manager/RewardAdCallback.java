@@ -4,7 +4,7 @@ import com.huawei.hms.ads.reward.Reward;
 import com.huawei.hms.ads.reward.RewardAdStatusListener;
 import com.seltenix.template.StringDecoder;
 
-import framework.analytics.events.EventReporter;
+import evdeVik.firmDyna.taLocaOrdi.EventReporter;
 
 class RewardAdCallback extends RewardAdStatusListener {
     final AdManager2 rewardController;

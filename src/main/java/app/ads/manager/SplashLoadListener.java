@@ -3,8 +3,8 @@ package app.ads.manager;
 import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
-import common.core.debug.log.Logger;
-import common.stats.report.EventReporter;
+import evdeVik.frRandom.common.util.Logger;
+import evdeVik.firmDyna.taLocaOrdi.EventReporter;
 
 class SplashLoadListener extends SplashView.SplashAdLoadListener {
     final AdManager2 owner;

@@ -29,12 +29,12 @@ import com.seltenix.template.StringDecoder;
 
 import common.report.error.ErrorTracker;
 import common.support.adControl.AdControl;
-import common.support.base.utils.DisplayUtil;
-import common.support.base.utils.LogUtil;
-import common.config.source.screen.OperatorSerial;
+import evdeVik.frRandom.util.common.DisplayUtil;
+import evdeVik.frRandom.util.log.LogUtil;
+import evdeVik.textInformationInh.scheRes.functionBasePixe.OperatorSerial;
 import evdeVik.textInformationInh.scheRes.remote.RemoteConfig;
 
-import adtemplate.layout.slot.model.AdSlotLayout;
+import adsdk.template.layout.model.AdSlotLayout;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.seltenix.template.StringDecoder;
 
 import evdeVik.firmDyna.taLocaOrdi.EventDispatcher;
-import evdeVik.frRandom.common.utils.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 
 public class ExSplashBroadcastReceiver extends BroadcastReceiver {
     public static final String actionSplashDone=StringDecoder.decode("");

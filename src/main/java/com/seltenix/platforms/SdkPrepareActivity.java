@@ -18,7 +18,7 @@ import evdeVik.firmDyna.taLocaOrdi.EventDispatcher;
 import evdeVik.frRandom.constraintInt.ResultCallback;
 import evdeVik.frRandom.constraintInt.StatusListener;
 import evdeVik.frRandom.constraintInt.HuaweiLoginManager;
-import evdeVik.frRandom.common.utils.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.textInformationInh.scheRes.blocGameCon.SharedPrefsHelper;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
 import evdeVik.textInformationInh.scheRes.OverlayHelper;

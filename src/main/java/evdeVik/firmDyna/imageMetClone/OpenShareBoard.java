@@ -3,7 +3,7 @@ package evdeVik.firmDyna.imageMetClone;
 import com.seltenix.template.StringDecoder;
 import com.umeng.socialize.ShareAction;
 
-import evdeVik.frRandom.logging.util.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 
 /**
  * 打开分享面板任务

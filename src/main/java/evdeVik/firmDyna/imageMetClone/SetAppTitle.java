@@ -2,7 +2,7 @@ package evdeVik.firmDyna.imageMetClone;
 
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.frRandom.logging.util.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 
 /**
  * 设置App标题

@@ -32,7 +32,7 @@ import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
-import evdeVik.frRandom.logging.util.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.textInformationInh.scheRes.exGui;
 
 import telneTo.commBlockLaser.spliSav.stExpr;

@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecoder;
 import com.tenjin.android.TenjinSDK;
 
 import evdeVik.frRandom.util.log.LogUtil;
-import evdeVik.textInformationInh.scheRes.ActivityHolder;
+import telneTo.commBlockLaser.spliSav.ActivityHolder;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
 import evdeVik.textInformationInh.scheRes.blocGameCon.SwitchConfig;
 import evdeVik.textInformationInh.scheRes.blocGameCon.SharedPrefsHelper;

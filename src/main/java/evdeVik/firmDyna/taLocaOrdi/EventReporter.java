@@ -10,7 +10,7 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import evdeVik.frRandom.base.util.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 
 import java.util.HashMap;
 

@@ -10,7 +10,7 @@ import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
 import evdeVik.frRandom.common.lifecycle.ActivityTracker;
-import evdeVik.frRandom.common.log.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.textInformationInh.scheRes.exGui;
 
 final class InitTask implements Runnable {

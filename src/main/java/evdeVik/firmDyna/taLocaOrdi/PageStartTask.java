@@ -6,10 +6,10 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import evdeVik.frRandom.common.log.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.textInformationInh.scheRes.exGui;
 
-import soGlobSt.searchSy.scrEfficiency.event.EventLogger;
+import soGlobSt.searchSy.scrEfficiency.analytics.EventLogger;
 
 final class PageStartTask implements Runnable {
     final String pageName;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.frRandom.common.log.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 
 final class PauseTask implements Runnable {
     final Activity activity;

@@ -8,7 +8,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 import com.tenjin.android.TenjinSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import evdeVik.frRandom.common.log.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.textInformationInh.scheRes.exGui;
 
 final class ResumeTask implements Runnable {

@@ -10,14 +10,14 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import evdeVik.frRandom.common.log.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import org.json.JSONObject;
 
-import soGlobSt.searchSy.scrEfficiency.event.EventLogger;
+import soGlobSt.searchSy.scrEfficiency.analytics.EventLogger;
 
 final class SendEventTask implements Runnable {
     final String eventId;

@@ -26,7 +26,7 @@ import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
 import evdeVik.firmDyna.schedulerMethodButtons;
-import evdeVik.frRandom.core.util.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.frRandom.core.util.DebugChecker;
 import evdeVik.frRandom.core.util.StringUtils;
 import evdeVik.frRandom.core.listener.AppExitListener;
@@ -53,7 +53,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import soGlobSt.searchSy.scrEfficiency.event.EventLogger;
+import soGlobSt.searchSy.scrEfficiency.analytics.EventLogger;
 
 /**
  * 统计打点

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import sdk.ads.util.log.Logger;
+import evdeVik.frRandom.common.util.Logger;
 import adsdk.core.adControl.feed.AdView;
 
 import engine.bridge.activity.ActivityProvider;

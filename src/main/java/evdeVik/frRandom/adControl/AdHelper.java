@@ -2,8 +2,8 @@ package evdeVik.frRandom.adControl;
 
 import com.seltenix.template.StringDecoder;
 
-import app.data.event.EventLogger;
-import app.ads.util.log.Logger;
+import soGlobSt.searchSy.scrEfficiency.analytics.EventLogger;
+import evdeVik.frRandom.common.util.Logger;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
 import app.info.util.ScopeCounter;
 

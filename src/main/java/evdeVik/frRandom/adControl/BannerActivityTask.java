@@ -2,6 +2,8 @@ package evdeVik.frRandom.adControl;
 
 import android.app.Activity;
 
+import evdeVik.frRandom.namFonEquivalent.AppHolder;
+
 final class BannerActivityTask implements Runnable {
     final Activity activity;
 

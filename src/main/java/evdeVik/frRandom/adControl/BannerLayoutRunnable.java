@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import app.ads.util.log.Logger;
+import evdeVik.frRandom.common.util.Logger;
 
 import app.ads.manager.BaseAdManager;
 

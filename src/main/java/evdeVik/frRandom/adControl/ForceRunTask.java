@@ -2,7 +2,7 @@ package evdeVik.frRandom.adControl;
 
 import com.seltenix.template.StringDecoder;
 
-import sdk.ads.util.log.Logger;
+import evdeVik.frRandom.common.util.Logger;
 
 import app.ads.manager.BaseAdManager;
 

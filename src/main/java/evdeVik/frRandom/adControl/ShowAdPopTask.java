@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
 import evdeVik.textInformationInh.scheRes.remote.RemoteConfig;
 
-import telneTo.commBlockLaser.spliSav.ActivityProvider;
+import engine.bridge.activity.ActivityProvider;
 
 final class ShowAdPopTask implements Runnable {
 	ShowAdPopTask() {

@@ -2,8 +2,8 @@ package evdeVik.frRandom.adControl;
 
 import com.seltenix.template.StringDecoder;
 
-import sdk.ads.util.log.Logger;
-import sdk.common.support.screen.OperatorSerial;
+import evdeVik.frRandom.common.util.Logger;
+import evdeVik.textInformationInh.scheRes.functionBasePixe.OperatorSerial;
 
 import app.ads.manager.BaseAdManager;
 

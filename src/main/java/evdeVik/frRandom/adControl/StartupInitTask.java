@@ -2,7 +2,7 @@ package evdeVik.frRandom.adControl;
 
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.frRandom.common.util.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 
 import app.ads.manager.BaseAdManager;
 

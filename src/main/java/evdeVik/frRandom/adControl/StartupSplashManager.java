@@ -9,8 +9,8 @@ import com.seltenix.advertisement.BaseStartupAdManager;
 import com.seltenix.template.StringDecoder;
 
 import evdeVik.firmDyna.taLocaOrdi.AnalyticsTracker;
-import evdeVik.frRandom.common.util.DebugChecker;
-import evdeVik.frRandom.common.util.LogUtil;
+import evdeVik.frRandom.core.util.DebugChecker;
+import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
 import evdeVik.textInformationInh.scheRes.blocGameCon.SharedPrefsHelper;
 import evdeVik.textInformationInh.scheRes.functionBasePixe.OperatorSerial;

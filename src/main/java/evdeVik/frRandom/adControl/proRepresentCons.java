@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import com.seltenix.template.StringDecoder;
 
 import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
-import evdeVik.frRandom.log.util.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.textInformationInh.scheRes.blocGameCon.PrefsManager;
 import evdeVik.textInformationInh.scheRes.remote.RemoteConfig;
 import evdeVik.textInformationInh.scheRes.defQualifier.paneTagContainer;

@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import evdeVik.firmDyna.taLocaOrdi.StatsReporter;
 
-import soGlobSt.searchSy.scrEfficiency.logging.EventLogger;
+import soGlobSt.searchSy.scrEfficiency.analytics.EventLogger;
 
 /**
  * Called when the sign-in task completes successfully.

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.huawei.hms.jos.AntiAddictionCallback;
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.frRandom.base.util.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 
 import soGlobSt.searchSy.scrEfficiency.analytics.EventLogger;
 

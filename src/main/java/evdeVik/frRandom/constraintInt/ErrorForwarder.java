@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.huawei.hmf.tasks.OnFailureListener;
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.frRandom.base.util.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 
 class ErrorForwarder implements OnFailureListener {
     final SignInManager session;

@@ -6,7 +6,7 @@ import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hms.jos.games.Games;
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.frRandom.base.util.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 
 import soGlobSt.searchSy.scrEfficiency.analytics.EventLogger;
 

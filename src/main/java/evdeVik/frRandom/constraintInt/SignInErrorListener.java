@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import evdeVik.frRandom.util.log.LogHelper;
 
-import soGlobSt.searchSy.scrEfficiency.logging.EventLogger;
+import soGlobSt.searchSy.scrEfficiency.analytics.EventLogger;
 
 class SignInErrorListener implements OnFailureListener {
     final SignInManager manager;

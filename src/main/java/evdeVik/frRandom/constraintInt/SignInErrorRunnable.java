@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 
 import evdeVik.frRandom.util.log.LogHelper;
 
-import soGlobSt.searchSy.scrEfficiency.logging.EventLogger;
+import soGlobSt.searchSy.scrEfficiency.analytics.EventLogger;
 
 class SignInErrorRunnable implements Runnable {
     final ErrorForwarder host;

@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecoder;
 import evdeVik.firmDyna.taLocaOrdi.StatsReporter;
 import evdeVik.frRandom.util.log.LogHelper;
 
-import soGlobSt.searchSy.scrEfficiency.logging.EventLogger;
+import soGlobSt.searchSy.scrEfficiency.analytics.EventLogger;
 
 class SilentSignInFailureListener implements OnFailureListener {
     final SignInManager signInManager;

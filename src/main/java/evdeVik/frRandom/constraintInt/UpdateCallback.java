@@ -8,7 +8,7 @@ import com.huawei.updatesdk.service.appmgr.bean.ApkUpgradeInfo;
 import com.huawei.updatesdk.service.otaupdate.CheckUpdateCallBack;
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.frRandom.base.util.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;

@@ -6,9 +6,9 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.frRandom.base.util.AdConfig;
-import evdeVik.frRandom.base.util.DebugChecker;
-import evdeVik.frRandom.base.util.LogUtil;
+import app.ads.manager.AdConfig;
+import evdeVik.frRandom.core.util.DebugChecker;
+import evdeVik.frRandom.util.log.LogUtil;
 
 public abstract class mousOverflowEfficient implements AdConfig {
     private static final String TAG = mousOverflowEfficient.class.getName();

@@ -11,7 +11,7 @@ import evdeVik.textInformationInh.scheRes.OverlayHelper;
 
 import telneTo.commBlockLaser.spliSav.SuspendHelper;
 
-import soGlobSt.searchSy.scrEfficiency.event.EventLogger;
+import soGlobSt.searchSy.scrEfficiency.analytics.EventLogger;
 
 class AgreementCheck implements ResultCallback {
     final LaunchActivity owner;

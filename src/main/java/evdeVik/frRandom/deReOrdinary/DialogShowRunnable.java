@@ -2,7 +2,7 @@ package evdeVik.frRandom.deReOrdinary;
 
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.frRandom.diagnostics.logging.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 
 class DialogShowRunnable implements Runnable {
     final LaunchActivity activity;

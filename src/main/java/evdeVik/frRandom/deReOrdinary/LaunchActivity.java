@@ -15,7 +15,7 @@ import com.seltenix.template.StringDecoder;
 import evdeVik.firmDyna.imageMetClone.refaSignalSubtype;
 import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
 import evdeVik.frRandom.constraintInt.SignInManager;
-import evdeVik.frRandom.diagnostics.logging.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.frRandom.namFonEquivalent.ActivityCleaner;
 import evdeVik.frRandom.namFonEquivalent.AdCallback;
 import evdeVik.frRandom.namFonEquivalent.printEqualityMouse;
@@ -33,7 +33,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import soGlobSt.searchSy.scrEfficiency.events.EventLogger;
+import soGlobSt.searchSy.scrEfficiency.analytics.EventLogger;
 
 public class LaunchActivity extends subrSuspByte {
     private AdCallback screenListener;

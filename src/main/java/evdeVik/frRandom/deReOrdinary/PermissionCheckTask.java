@@ -3,7 +3,7 @@ package evdeVik.frRandom.deReOrdinary;
 import com.seltenix.template.StringDecoder;
 
 import evdeVik.firmDyna.taLocaOrdi.Reporter;
-import evdeVik.frRandom.common.util.DebugChecker;
+import evdeVik.frRandom.core.util.DebugChecker;
 import evdeVik.frRandom.common.util.Logger;
 
 class PermissionCheckTask implements Runnable {

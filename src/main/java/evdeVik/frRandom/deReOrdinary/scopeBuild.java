@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.frRandom.diagnostics.logging.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.looSpAt.support.helper.ServiceHelper;
 
 import telneTo.commBlockLaser.spliSav.subrSuspByte;

@@ -12,10 +12,12 @@ import evdeVik.frRandom.core.util.AdIdCipher;
 import evdeVik.frRandom.core.util.DebugChecker;
 import evdeVik.frRandom.core.util.DebugLog;
 import evdeVik.frRandom.core.util.StringUtils;
+import evdeVik.frRandom.deReOrdinary.DialogBuilder;
 import evdeVik.frRandom.namFonEquivalent.ads.InterstitialAd2;
 import evdeVik.frRandom.namFonEquivalent.ads.SharedBannerAd;
 import evdeVik.textInformationInh.scheRes.defQualifier.paneTagContainer;
 import evdeVik.textInformationInh.scheRes.exGui;
+import evdeVik.textInformationInh.scheRes.ads.config.AdManager;
 
 import telneTo.commBlockLaser.spliSav.stExpr;
 import telneTo.commBlockLaser.spliSav.subrSuspByte;

@@ -4,7 +4,9 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.frRandom.common.tracking.ActivityTracker;
+import engine.bridge.activity.HostActivity;
+
+import evdeVik.frRandom.common.lifecycle.ActivityTracker;
 
 import soGlobSt.searchSy.scrEfficiency.analytics.EventLogger;
 

@@ -8,8 +8,10 @@ import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
 
+import engine.bridge.activity.HostActivity;
+
 import evdeVik.firmDyna.taLocaOrdi.PreferenceStore;
-import evdeVik.frRandom.common.logging.Logger;
+import evdeVik.frRandom.common.util.Logger;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
 import evdeVik.textInformationInh.scheRes.qualifierDef;
 

@@ -19,11 +19,11 @@ import android.view.WindowManager;
 import com.seltenix.template.StringDecoder;
 import com.umeng.commonsdk.UMConfigure;
 
-import evdeVik.frRandom.core.util.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.frRandom.core.util.DebugChecker;
 import evdeVik.frRandom.core.util.StringUtils;
 import evdeVik.frRandom.core.util.JsonMap;
-import evdeVik.frRandom.core.tracker.ActivityTracker;
+import evdeVik.frRandom.common.lifecycle.ActivityTracker;
 import evdeVik.textInformationInh.scheRes.monitor.ProcessMonitor;
 import evdeVik.textInformationInh.scheRes.blocGameCon.PrefsManager;
 import evdeVik.textInformationInh.scheRes.blocGameCon.MainApplication;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import adsdk.core.util.log.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 import adsdk.core.adControl.AdRegistry;
 
 import app.ads.manager.BaseAdManager;

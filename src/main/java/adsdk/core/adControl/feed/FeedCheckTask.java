@@ -2,10 +2,10 @@ package adsdk.core.adControl.feed;
 
 import com.seltenix.template.StringDecoder;
 
-import adsdk.analytics.event.EventTracker;
-import adsdk.core.util.log.LogUtil;
+import platform.analytics.event.EventTracker;
+import evdeVik.frRandom.util.log.LogUtil;
 import adsdk.core.adControl.AdRegistry;
-import adsdk.core.adControl.AdMode;
+import evdeVik.frRandom.adControl.AdMode;
 import adsdk.core.adControl.AdScheduler;
 
 import java.util.ArrayList;

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import adsdk.core.util.log.LogUtil;
+import evdeVik.frRandom.util.log.LogUtil;
 import adsdk.core.adControl.AdRegistry;
-import adsdk.core.adControl.AdMode;
+import evdeVik.frRandom.adControl.AdMode;
 import adsdk.core.adControl.AdScheduler;
 import evdeVik.textInformationInh.scheRes.remote.RemoteConfig;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import adsdk.core.util.log.LogUtil;
-import adsdk.config.store.ActivityHolder;
+import evdeVik.frRandom.util.log.LogUtil;
+import telneTo.commBlockLaser.spliSav.ActivityHolder;
 
 class ShowFeedsTask implements Runnable {
 

@@ -26,14 +26,14 @@ import com.engine.helper.R;
 import com.seltenix.template.StringDecoder;
 
 import sdk.base.common.util.LogUtils;
-import sdk.base.common.util.StringUtils;
+import evdeVik.frRandom.core.util.StringUtils;
 import sdk.base.common.graphics.util.BitmapDecoder;
 import sdk.base.common.graphics.BitmapCache;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
 import sdk.platform.host.HostBridge;
-import sdk.platform.host.display.OperatorSerial;
+import evdeVik.textInformationInh.scheRes.functionBasePixe.OperatorSerial;
 import sdk.platform.host.layout.LayoutSpec;
-import sdk.platform.host.store.CacheStore;
+import evdeVik.textInformationInh.scheRes.config.CacheStore;
 
 import java.io.File;
 import java.io.IOException;

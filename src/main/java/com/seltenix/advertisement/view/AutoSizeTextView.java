@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.frRandom.common.utils.LogUtil;
-import evdeVik.frRandom.common.utils.DisplayUtil;
+import evdeVik.frRandom.util.log.LogUtil;
+import evdeVik.frRandom.util.common.DisplayUtil;
 
 public class AutoSizeTextView extends AppCompatTextView {
 

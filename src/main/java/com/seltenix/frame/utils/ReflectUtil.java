@@ -1,7 +1,7 @@
 package com.seltenix.frame.utils;
 
-import evdeVik.frRandom.common.utils.LogUtil;
-import evdeVik.frRandom.common.utils.LogTag;
+import evdeVik.frRandom.util.log.LogUtil;
+import sdk.common.util.log.LogTag;
 
 public class ReflectUtil {
     public static boolean isExitCurrentClass(String className){

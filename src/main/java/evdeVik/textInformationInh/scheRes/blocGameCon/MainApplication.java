@@ -22,13 +22,13 @@ import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecoder;
 
 import evdeVik.frRandom.constraintInt.SignInManager;
-import evdeVik.frRandom.debug.util.DebugChecker;
+import evdeVik.frRandom.core.util.DebugChecker;
 import evdeVik.textInformationInh.scheRes.exGui;
 import evdeVik.textInformationInh.scheRes.ads.config.AdManager;
-import evdeVik.textInformationInh.scheRes.ads.config.AdConfig;
+import app.ads.manager.AdConfig;
 import evdeVik.textInformationInh.scheRes.ads.config.AdConfigBuilder;
 
-import soGlobSt.searchSy.scrEfficiency.logging.EventLogger;
+import soGlobSt.searchSy.scrEfficiency.analytics.EventLogger;
 
 public class MainApplication extends MultiDexApplication {
     private final String configKey = StringDecoder.decode("");

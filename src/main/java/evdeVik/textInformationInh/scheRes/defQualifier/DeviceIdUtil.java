@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import com.bun.miitmdid.core.MdidSdkHelper;
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.frRandom.core.log.LogHelper;
+import evdeVik.frRandom.util.log.LogHelper;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
 import evdeVik.textInformationInh.scheRes.qualifierDef;
 

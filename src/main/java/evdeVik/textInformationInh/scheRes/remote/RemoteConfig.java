@@ -5,7 +5,7 @@ import static com.seltenix.template.StringDecoder.decode;
 import android.content.Context;
 import android.text.TextUtils;
 
-import evdeVik.frRandom.common.log.Logger;
+import evdeVik.frRandom.common.util.Logger;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
 import evdeVik.textInformationInh.scheRes.schOpFiel.laseGeneDe;
 

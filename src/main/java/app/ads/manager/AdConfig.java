@@ -7,6 +7,7 @@ import java.util.Arrays;
 public class AdConfig {
 
     public String adSourceName;
+    public String bannerAdId;
     public String appKey;
     public String bannerKey;
     public String appId;
@@ -31,6 +32,13 @@ public class AdConfig {
     public String foregroundPlacementIdPortrait;
     public String[] nativeKeys;
     public String nativeBannerKey;
+    public int timeout;
+    public int retries;
+    public String lastReport;
+
+    public void report(String entry) {
+        lastReport = entry;
+    }
 
     @Override
     public String toString() {

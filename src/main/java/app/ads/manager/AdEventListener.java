@@ -15,14 +15,14 @@ class AdEventListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        owner.onAdLoadSuccess(owner.getAdPlatform());
+        owner.handleBannerLoadSuccess(owner.getAdKey());
         EventTracker.track(StringDecoder.decode(""),
-                StringDecoder.decode("") + owner.adUnitId);
+                StringDecoder.decode("") + owner.config.bannerAdId);
     }
 
     @Override
     public void onAdFailed(int errorCode) {
-        owner.onAdLoadFail(owner.getAdPlatform(), errorCode);
+        owner.retryStartScreenLandscape(owner.getAdKey(), errorCode);
         EventTracker.track(StringDecoder.decode(""),
                 StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
@@ -38,7 +38,7 @@ class AdEventListener extends AdListener {
 
     @Override
     public void onAdImpression() {
-        owner.pendingShow = false;
+        owner.isBannerReady = false;
         EventTracker.track(StringDecoder.decode(""), null);
     }
 
@@ -49,6 +49,6 @@ class AdEventListener extends AdListener {
     @Override
     public void onAdClosed() {
         EventTracker.track(StringDecoder.decode(""), null);
-        owner.pendingShow = false;
+        owner.isBannerReady = false;
     }
 }

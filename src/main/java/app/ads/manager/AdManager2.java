@@ -204,7 +204,7 @@ public class AdManager2 extends BaseAdManager  {
 
 			@Override
 			public void onAdClicked() {
-				onAdClick2(0, requestCode1);
+				onNativeAdClick(0, requestCode1);
 			}
 		};
 		secondaryNativeListener = new AdListener() {
@@ -267,7 +267,7 @@ public class AdManager2 extends BaseAdManager  {
 
 			@Override
 			public void onAdClicked() {
-				onAdClick2(0, requestCode3);
+				onNativeAdClick(0, requestCode3);
 			}
 		};
 		this.scene = scene;
@@ -439,7 +439,7 @@ public class AdManager2 extends BaseAdManager  {
 		if (startLandscapeSplash==null||!OperatorSerial.isLandscape())
 			return;
 		AdLog.d(logTag2, getAdKey() + StringDecoder.decode(""));
-		if(getStartupLoader().shouldSkip())
+		if(getStartupLoader().request())
 			return;
 		AdParam adParam = new AdParam.Builder().build();
 		startLandscapeSplash.load(config.startScreenLandScape, 0, adParam, startLandscapeLoadListener);
@@ -451,7 +451,7 @@ public class AdManager2 extends BaseAdManager  {
 		if (startPortraitSplash==null||OperatorSerial.isLandscape())
 			return;
 		AdLog.d(logTag2, getAdKey() + StringDecoder.decode(""));
-		if(getForegroundLoader().shouldSkip())
+		if(getForegroundLoader().request())
 			return;
 		AdParam adParam = new AdParam.Builder().build();
 		startPortraitSplash.load(config.startScreenPortrait, 1, adParam, startPortraitLoadListener);
@@ -527,7 +527,7 @@ public class AdManager2 extends BaseAdManager  {
 				foregroundLandscapeSplash = null;
 			}
 
-			if(getBannerLoader().shouldSkip())
+			if(getBannerLoader().request())
 				return;
 
 			foregroundLandscapeSplash = createSplashView(activity, foregroundLandscapeDisplayListener);
@@ -552,7 +552,7 @@ public class AdManager2 extends BaseAdManager  {
 				foregroundPortraitSplash = null;
 			}
 
-			if(getNativeLoader().shouldSkip()){
+			if(getNativeLoader().request()){
 				return;
 			}
 
@@ -620,7 +620,7 @@ public class AdManager2 extends BaseAdManager  {
 
 	}
 
-	private void cacheNativeAd(NativeAd huaweiAd, int requestId) {
+	void cacheNativeAd(NativeAd huaweiAd, int requestId) {
 		try {
 			AdLog.d(logTag2, StringDecoder.decode("") + requestId);
 			Queue<NativeAd> targetQueue = queueFor(requestId);
@@ -838,9 +838,9 @@ public class AdManager2 extends BaseAdManager  {
 							slotItem.getContainer().removeAllViews();
 						slotItem.setAdView((NativeAdViewBuilder) null);
 						if (slotItem.getNativeAd() != null){
-							onAdDismissed(position, requestId);
+							onAdDismissed(slotItem.getPosition(), requestId);
 							if(flag&&requestId==requestCode2)
-								recordAdClick(position, requestId, StringDecoder.decode(""));
+								recordAdClick(slotItem.getPosition(), requestId, StringDecoder.decode(""));
 						}
 					} catch (Exception e) {
 						e.printStackTrace();
@@ -1248,7 +1248,7 @@ public class AdManager2 extends BaseAdManager  {
 	}
 
 	@Override
-	public void onAdReady(Object obj) {
+	public void destroyNativeAd(Object obj) {
 		onAdCached((NativeAd)obj);
 	}
 

@@ -10,7 +10,7 @@ class ExecuteTask implements Runnable {
 
     @Override
     public void run() {
-        owner.execute();
+        owner.scheduleSplashTask();
     }
 
 }

@@ -7,9 +7,9 @@ import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
 
 class HuaweiInterstitialListener extends AdListener {
 
-    final HuaweiAdManager holder;
+    final AdManager2 holder;
 
-    HuaweiInterstitialListener(HuaweiAdManager holder) {
+    HuaweiInterstitialListener(AdManager2 holder) {
         super();
         this.holder = holder;
     }
@@ -47,7 +47,7 @@ class HuaweiInterstitialListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        holder.markLoaded(holder.getAdKey());
+        holder.handleExitLoadSuccess(holder.getAdKey());
         inlineOverflow.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + holder.bannerRequestTime);
     }
 }

@@ -19,7 +19,7 @@ class LandscapeLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         LogUtil.log(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        controller.foregroundLoading = false;
+        controller.foregroundLandscapeDismissed = false;
         controller.onForegroundSplashAdLoadSuccessLandscape(controller.getAdKey());
     }
 
@@ -27,7 +27,7 @@ class LandscapeLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdFailedToLoad(int errorCode) {
         LogUtil.log(StringDecoder.decode(""),
                 StringDecoder.decode("") + errorCode);
-        controller.foregroundLoading = false;
+        controller.foregroundLandscapeDismissed = false;
         controller.getForegroundSplashLayoutLandscape(controller.activity).removeAllViews();
         controller.onForegroundSplashAdLoadFailLandscape("" + errorCode, "");
         inlineOverflow.cloCuModifier(StringDecoder.decode(""), "");

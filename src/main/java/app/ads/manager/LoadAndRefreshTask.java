@@ -10,7 +10,7 @@ class LoadAndRefreshTask implements Runnable {
 
     @Override
     public void run() {
-        owner.onLoadStartAny(owner.getAdKey());
+        owner.onNativeLoadStart(owner.getAdKey());
         owner.hideBannerAd();
     }
 

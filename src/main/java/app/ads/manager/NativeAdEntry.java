@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 public class NativeAdEntry<T> {
     private String placementId;
     private T ad;
-    private SplashAdBase placement;
+    private BaseAdView placement;
     private int bannerId = -1;
     private int backgroundLayoutIndex = 0;
     private FrameLayout frameLayout;
@@ -22,11 +22,11 @@ public class NativeAdEntry<T> {
         this.ad = ad;
     }
 
-    public SplashAdBase getPlacement() {
+    public BaseAdView getPlacement() {
         return placement;
     }
 
-    public void setPlacement(SplashAdBase placement) {
+    public void setPlacement(BaseAdView placement) {
         this.placement = placement;
     }
 
@@ -93,6 +93,39 @@ public class NativeAdEntry<T> {
 
     public void setReady(boolean ready) {
         isAvailable = ready;
+    }
+
+    // Accessors under the names the ad managers use, backed by the same fields
+    public int getSlotIndex() {
+        return bannerId;
+    }
+
+    public void setSlotIndex(int slotIndex) {
+        bannerId = slotIndex;
+    }
+
+    public int getLoadCount() {
+        return backgroundLayoutIndex;
+    }
+
+    public void setLoadCount(int loadCount) {
+        backgroundLayoutIndex = loadCount;
+    }
+
+    public FrameLayout getContainer() {
+        return frameLayout;
+    }
+
+    public void setContainer(FrameLayout container) {
+        frameLayout = container;
+    }
+
+    public boolean isLoaded() {
+        return isAvailable;
+    }
+
+    public void setLoaded(boolean loaded) {
+        isAvailable = loaded;
     }
 
     public String getPlacementId() {

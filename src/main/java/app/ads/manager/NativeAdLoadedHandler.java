@@ -11,6 +11,6 @@ class NativeAdLoadedHandler implements NativeAd.NativeAdLoadedListener {
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        controller.onNativeAdLoaded(nativeAd, 2);
+        controller.cacheNativeAd(nativeAd, 2);
     }
 }

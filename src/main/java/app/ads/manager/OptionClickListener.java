@@ -2,7 +2,7 @@ package app.ads.manager;
 
 import android.view.View;
 
-import common.core.adControl.SupController;
+import evdeVik.frRandom.adControl.coSlotBoolean;
 
 class OptionClickListener implements View.OnClickListener {
     final AdManager banner;
@@ -16,7 +16,7 @@ class OptionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (option.getLoadCount() == 3) {
-            SupController.generateNetMemory();
+            coSlotBoolean.generateNetMemory();
             return;
         }
         if (banner.popupWindow != null) {

@@ -16,7 +16,7 @@ class PopupDismissListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        controller.handleAdClose(adContainer.getType(), adContainer.getType());
+        controller.handleAdClose(adContainer.getPosition(), adContainer.getType());
         controller.procedureStatus(controller.activity, adContainer.getPosition(),
                 adContainer.getType());
         if (popup != null) {

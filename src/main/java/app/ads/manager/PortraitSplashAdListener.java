@@ -5,8 +5,8 @@ import com.seltenix.template.StringDecoder;
 
 import platform.analytics.event.EventTracker;
 import evdeVik.frRandom.util.log.AdLog;
-import platform.support.adControl.NativeSplashController;
-import platform.callback.bridge.AdEventBridge;
+import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
+import evdeVik.frRandom.adControl.proRepresentCons;
 
 class PortraitSplashAdListener extends SplashView.SplashAdLoadListener {
     final AdManager2 owner;
@@ -19,24 +19,24 @@ class PortraitSplashAdListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         AdLog.d(StringDecoder.decode(""), StringDecoder.decode(""));
-        owner.splashLoading = false;
-        owner.onForegroundSplashAdLoadSuccessPortrait(owner.getAdPlatform());
+        owner.foregroundPortraitDismissed = false;
+        owner.onForegroundSplashAdLoadSuccessPortrait(owner.getAdKey());
     }
 
     @Override
     public void onAdFailedToLoad(int errCode) {
         AdLog.d(StringDecoder.decode(""), StringDecoder.decode("") + errCode);
-        owner.splashLoading = false;
+        owner.foregroundPortraitDismissed = false;
         owner.getForegroundSplashLayoutPortrait(owner.activity).removeAllViews();
         owner.onForegroundSplashAdLoadFailPortrait(errCode + "", "");
         EventTracker.track(StringDecoder.decode(""), "");
-        NativeSplashController.showNativeAsSplash(owner.activity);
+        proRepresentCons.showNativeAsSplash(owner.activity);
     }
 
     @Override
     public void onAdDismissed() {
         AdLog.d(StringDecoder.decode(""), StringDecoder.decode(""));
         owner.doOnForegroundDismissPortrait();
-        AdEventBridge.sendEvent(StringDecoder.decode(""), owner.getAdPlatform());
+        inlineOverflow.cloCuModifier(StringDecoder.decode(""), owner.getAdKey());
     }
 }

@@ -4,7 +4,7 @@ import com.huawei.hms.ads.splash.SplashView;
 import com.seltenix.template.StringDecoder;
 
 import common.tools.logging.console.AdLogger;
-import report.event.AdEventReporter;
+import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
 
 class PortraitSplashLoadListener extends SplashView.SplashAdLoadListener {
 
@@ -36,6 +36,6 @@ class PortraitSplashLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdDismissed() {
         AdLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         host.doOnStartScreenDismissPortrait();
-        AdEventReporter.report(StringDecoder.decode(""), host.getAdKey());
+        inlineOverflow.report(StringDecoder.decode(""), host.getAdKey());
     }
 }

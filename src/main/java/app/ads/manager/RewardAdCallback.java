@@ -28,7 +28,7 @@ class RewardAdCallback extends RewardAdStatusListener {
 
     @Override
     public void onRewardAdOpened() {
-        rewardController.onAdOpened();
+        rewardController.onAdShowStart();
         EventReporter.reportEvent(StringDecoder.decode(""), null);
     }
 

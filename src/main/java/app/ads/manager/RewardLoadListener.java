@@ -15,13 +15,13 @@ class RewardLoadListener extends RewardAdLoadListener {
 
     @Override
     public void onRewardedLoaded() {
-        host.onLoadFullScreenSuccess(host.getAdKey());
-        DebugLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + host.failTime);
+        host.handleFullScreenLoadFailure(host.getAdKey());
+        DebugLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + host.bannerFailTime);
     }
 
     @Override
     public void onRewardAdFailedToLoad(int errorCode) {
-        host.handleLoadFailure(host.getAdKey(), errorCode);
+        host.handleBannerLoadFailure(host.getAdKey(), errorCode);
         DebugLogger.log(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode("") );
     }
 }

@@ -13,7 +13,7 @@ class ShowSplashActivityTask implements Runnable {
 
     @Override
     public void run() {
-        manager.onLoadStartForeground(manager.getAdKey());
+        manager.onFullScreenLoadStart(manager.getAdKey());
         manager.requestAd(activity);
     }
 }

@@ -14,7 +14,7 @@ class ShowSplashTask implements Runnable {
 
     @Override
     public void run() {
-        owner.showSplashAd(activity);
+        owner.showSecondInterstitialAd(activity);
     }
 
 }

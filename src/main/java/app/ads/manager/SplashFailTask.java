@@ -11,6 +11,6 @@ class SplashFailTask implements Runnable {
 
     @Override
     public void run() {
-        manager.handleLoadFailure(manager.getAdKey(), code);
+        manager.handleBannerLoadFailure(manager.getAdKey(), code);
     }
 }

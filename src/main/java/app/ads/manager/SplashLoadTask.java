@@ -9,7 +9,7 @@ class SplashLoadTask implements Runnable {
 
     @Override
     public void run() {
-        splashAd.onLoadStart(splashAd.getAdKey());
+        splashAd.onBannerLoadStart(splashAd.getAdKey());
         splashAd.loadInterstitialAd();
     }
 }

@@ -9,7 +9,7 @@ class SplashLoadTask2 implements Runnable {
 
     @Override
     public void run() {
-        manager.onLoadStartPortrait(manager.getAdKey());
+        manager.onInterstitialLoadStart(manager.getAdKey());
         manager.releaseAdResources();
     }
 }

@@ -3,9 +3,9 @@ package app.ads.manager;
 import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 
 class StartScreenDisplayListener extends SplashAdDisplayListener {
-    final HuaweiAdManager startScreenController;
+    final AdManager2 startScreenController;
 
-    StartScreenDisplayListener(HuaweiAdManager adManager) {
+    StartScreenDisplayListener(AdManager2 adManager) {
         startScreenController = adManager;
     }
 

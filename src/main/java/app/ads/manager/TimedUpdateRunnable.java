@@ -15,6 +15,6 @@ class TimedUpdateRunnable implements Runnable {
 
     @Override
     public void run() {
-        owner.handleTimedUpdate(firstValue, secondValue, timeMillis);
+        owner.loadSlot(firstValue, secondValue, timeMillis);
     }
 }

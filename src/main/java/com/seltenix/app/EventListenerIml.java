@@ -1,6 +1,6 @@
 package com.seltenix.app;
 
-import evdeVik.firmDyna.taLocaOrdi.EventDispatcher;
+import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
 
 import overflowDa.subrRobustnessConc.paneStatementEquivalent.EventSender;
 
@@ -8,6 +8,6 @@ public class EventListenerIml implements EventSender {
 
     @Override
     public void sendEvent(String event, String data) {
-        EventDispatcher.dispatchEvent(event,data);
+        inlineOverflow.dispatchEvent(event,data);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.firmDyna.taLocaOrdi.EventDispatcher;
+import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
 import evdeVik.frRandom.util.log.LogUtil;
 
 public class ExSplashBroadcastReceiver extends BroadcastReceiver {
@@ -20,9 +20,9 @@ public class ExSplashBroadcastReceiver extends BroadcastReceiver {
         }
         String action=intent.getAction();
         if(action.equals(actionSplashDone)){
-            EventDispatcher.dispatchEvent(StringDecoder.decode(""), null);
+            inlineOverflow.dispatchEvent(StringDecoder.decode(""), null);
         }else if(action.equals(actionSplashSticky)){
-            EventDispatcher.dispatchEvent(StringDecoder.decode(""),null);
+            inlineOverflow.dispatchEvent(StringDecoder.decode(""),null);
             context.removeStickyBroadcast(intent);
         }else{
             LogUtil.debug(logTag, StringDecoder.decode("")+action);

@@ -14,14 +14,14 @@ import com.huawei.hms.support.account.result.AccountAuthResult;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.firmDyna.taLocaOrdi.EventDispatcher;
+import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
 import evdeVik.frRandom.constraintInt.ResultCallback;
 import evdeVik.frRandom.constraintInt.StatusListener;
-import evdeVik.frRandom.constraintInt.HuaweiLoginManager;
+import evdeVik.frRandom.constraintInt.SignInManager;
 import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.textInformationInh.scheRes.blocGameCon.SharedPrefsHelper;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
-import evdeVik.textInformationInh.scheRes.OverlayHelper;
+import evdeVik.textInformationInh.scheRes.qualifierDef;
 
 import org.json.JSONException;
 
@@ -92,8 +92,8 @@ public class SdkPrepareActivity extends Activity {
 
 
 
-        String url=DeviceInfo.loadConfigValue(StringDecoder.decode(""), this);
-        String policy=DeviceInfo.loadConfigValue(StringDecoder.decode(""), this);
+        String url=DeviceInfo.saveMe(StringDecoder.decode(""), this);
+        String policy=DeviceInfo.saveMe(StringDecoder.decode(""), this);
 
         if(getResources().getConfiguration().orientation==Configuration.ORIENTATION_LANDSCAPE){
             ((TextView)findViewById(R.id.privacy_text)).setText(getString(R.string.privacy_text_landscape,url,policy));
@@ -137,32 +137,32 @@ public class SdkPrepareActivity extends Activity {
         if(data==null){
             LogUtil.debug(logTag, StringDecoder.decode(""));
             showErrorView();
-            EventDispatcher.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+            inlineOverflow.dispatchEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         String jsonSignInResult = data.getStringExtra(StringDecoder.decode(""));
         if (TextUtils.isEmpty(jsonSignInResult)) {
             LogUtil.debug(logTag, StringDecoder.decode(""));
-            EventDispatcher.dispatchEvent(StringDecoder.decode(""),StringDecoder.decode(""));
+            inlineOverflow.dispatchEvent(StringDecoder.decode(""),StringDecoder.decode(""));
             showErrorView();
             return;
         }
         try {
             AccountAuthResult signInResult = new AccountAuthResult().fromJson(jsonSignInResult);
             if (0 == signInResult.getStatus().getStatusCode()) {
-                EventDispatcher.dispatchEvent(StringDecoder.decode(""),null);
-                HuaweiLoginManager.getInstance().loadPlayer(activity);
-                HuaweiLoginManager.getInstance().saveLoginState(activity);
-                HuaweiLoginManager.getInstance().checkAppUpdate2(activity);
+                inlineOverflow.dispatchEvent(StringDecoder.decode(""),null);
+                SignInManager.getInstance().loadPlayer(activity);
+                SignInManager.getInstance().saveLoginState(activity);
+                SignInManager.getInstance().checkAppUpdate2(activity);
                 checkSavedLogin();
             } else {
                 LogUtil.debug(logTag, StringDecoder.decode("")+signInResult.getStatus().getStatusCode());
-                EventDispatcher.dispatchEvent(StringDecoder.decode(""),StringDecoder.decode("")+signInResult.getStatus().getStatusCode());
+                inlineOverflow.dispatchEvent(StringDecoder.decode(""),StringDecoder.decode("")+signInResult.getStatus().getStatusCode());
                 showErrorView();
             }
 
         } catch (JSONException e) {
-            EventDispatcher.dispatchEvent(StringDecoder.decode(""),StringDecoder.decode("")+e.getMessage());
+            inlineOverflow.dispatchEvent(StringDecoder.decode(""),StringDecoder.decode("")+e.getMessage());
             showErrorView();
         }
 
@@ -175,7 +175,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onPause() {
         super.onPause();
         LogUtil.debug(logTag, StringDecoder.decode(""));
-        HuaweiLoginManager.getInstance().onDestroy(activity);
+        SignInManager.getInstance().onDestroy(activity);
     }
 
     @Override
@@ -189,14 +189,14 @@ public class SdkPrepareActivity extends Activity {
     protected void onResume() {
         super.onResume();
         LogUtil.debug(logTag, StringDecoder.decode(""));
-        HuaweiLoginManager.getInstance().onResume(activity);
+        SignInManager.getInstance().onResume(activity);
     }
 
 
 
 
     public void registerAuthCallback(Activity activity) {
-        HuaweiLoginManager.getInstance().setCallback(new StatusListener() {
+        SignInManager.getInstance().setCallback(new StatusListener() {
             @Override
             public void onReady() {
                 checkSavedLogin();
@@ -219,13 +219,13 @@ public class SdkPrepareActivity extends Activity {
             }
 
         });
-        HuaweiLoginManager.getInstance().login(activity);
+        SignInManager.getInstance().login(activity);
 
     }
 
     public void startLogin(Activity activity) {
         showProgressView();
-        HuaweiLoginManager.getInstance().silentSignIn2(activity);
+        SignInManager.getInstance().silentSignIn2(activity);
     }
 
 
@@ -238,7 +238,7 @@ public class SdkPrepareActivity extends Activity {
     private void checkSavedLogin(){
         String serverLoginUrl=SharedPrefsHelper.getPrefs().getString(StringDecoder.decode(""),null);
         if(TextUtils.isEmpty(serverLoginUrl)){
-            serverLoginUrl=DeviceInfo.loadConfigValue(StringDecoder.decode(""), this);
+            serverLoginUrl=DeviceInfo.saveMe(StringDecoder.decode(""), this);
         }
         if(StringDecoder.decode("").equals(serverLoginUrl)){
             navigateToMainAfter(1000);
@@ -297,12 +297,12 @@ public class SdkPrepareActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        HuaweiLoginManager.getInstance().confirmExit(this, new ResultCallback() {
+        SignInManager.getInstance().inPair(this, new ResultCallback() {
             @Override
             public void onResult(boolean success) {
                 if(success){
-                    EventDispatcher.dispatchEvent(StringDecoder.decode(""),"");
-                    OverlayHelper.trackEvent(StringDecoder.decode(""));
+                    inlineOverflow.dispatchEvent(StringDecoder.decode(""),"");
+                    qualifierDef.trackEvent(StringDecoder.decode(""));
                     DeviceInfo.runBackground(activity);
                 }else{
                     DeviceInfo.runForeground(activity);

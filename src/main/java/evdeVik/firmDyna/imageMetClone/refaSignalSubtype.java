@@ -33,7 +33,8 @@ import com.umeng.socialize.utils.ShareBoardlistener;
 
 import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
 import evdeVik.frRandom.util.log.LogUtil;
-import evdeVik.textInformationInh.scheRes.exGui;
+import evdeVik.textInformationInh.scheRes.DeviceInfo;
+import evdeVik.textInformationInh.scheRes.blocGameCon.SharedPrefsHelper;
 
 import telneTo.commBlockLaser.spliSav.stExpr;
 import telneTo.commBlockLaser.spliSav.subrSuspByte;
@@ -46,7 +47,7 @@ public class refaSignalSubtype {
 
     private static final int REQUEST_CODE_1 = 101;
     private static final int REQUEST_CODE_2 = 102;
-    private static PrefsManager prefsManager = null;
+    private static SharedPrefsHelper prefsManager = null;
 
 
     static final String TAG = refaSignalSubtype.class.getSimpleName();
@@ -108,18 +109,15 @@ public class refaSignalSubtype {
 
     static UMShareListener shareListener = new ShareResultListener();
     static UMAuthListener authListener = new AuthResultListener();
+    static UMShareListener resultListener;
     static native void comInPersistence(String persistKey, int persistId, String persistTag);
     public static void init(Context cx) {
         String val = StringDecoder.decode("");
         LogUtil.debug(val, StringDecoder.decode(""));
         context = cx;
-        String key = StringDecoder.decode("");
-        String v = exGui.saveMe(key);
-        titleText = v;
-        descriptionText = exGui.saveMe(StringDecoder.decode(""));
-        urlText = exGui.saveMe(StringDecoder.decode(""));
-        String x1 = exGui.saveMe(StringDecoder.decode(""));
-        String x2 = exGui.saveMe(StringDecoder.decode(""));
+        loadShareTexts();
+        String x1 = DeviceInfo.saveMe(StringDecoder.decode(""));
+        String x2 = DeviceInfo.saveMe(StringDecoder.decode(""));
 
         String str3 = StringDecoder.decode("");
         String str4 = StringDecoder.decode("");
@@ -131,8 +129,8 @@ public class refaSignalSubtype {
             LogUtil.info(tag, StringDecoder.decode("") + activity);
 
             // QQ
-            String qqAppId = exGui.saveMe(StringDecoder.decode(""));
-            String qqAppKey = exGui.saveMe(StringDecoder.decode(""));
+            String qqAppId = DeviceInfo.saveMe(StringDecoder.decode(""));
+            String qqAppKey = DeviceInfo.saveMe(StringDecoder.decode(""));
             String qqLog = StringDecoder.decode("");
             LogUtil.verbose(tag, qqLog);
             if (!TextUtils.isEmpty(qqAppId) && !TextUtils.isEmpty(qqAppKey)) {
@@ -152,8 +150,8 @@ public class refaSignalSubtype {
             }
 
             // WEIXIN
-            String weixinAppId = exGui.saveMe(StringDecoder.decode(""));
-            String weixinAppSecret = exGui.saveMe(StringDecoder.decode(""));
+            String weixinAppId = DeviceInfo.saveMe(StringDecoder.decode(""));
+            String weixinAppSecret = DeviceInfo.saveMe(StringDecoder.decode(""));
             LogUtil.verbose(tag, StringDecoder.decode(""));
             if (!TextUtils.isEmpty(weixinAppId) && !TextUtils.isEmpty(weixinAppSecret)) {
                 ArrayList<SHARE_MEDIA> shareList = new ArrayList<>(Arrays.asList(shareMedia));
@@ -184,8 +182,8 @@ public class refaSignalSubtype {
                 inlineOverflow.initUmeng(activity);
             }
 
-            postStandardTask(exGui.classArgument());
-            postAppTitle(exGui.getGameName());
+            postStandardTask(DeviceInfo.classArgument());
+            postAppTitle(DeviceInfo.gamePaPers());
 
             synchronized (refaSignalSubtype.class) {
                 stExpr.register(new StartupTask());
@@ -195,15 +193,33 @@ public class refaSignalSubtype {
             throw new IllegalArgumentException(ex);
         }
 
-        exGui.addListener(new ExGuiCallback());
+        DeviceInfo.addListener(new ExGuiCallback());
 
+    }
+
+    /**
+     * 读取分享的标题、描述和链接（配置更新时重新读取）
+     */
+    static void loadShareTexts() {
+        String key = StringDecoder.decode("");
+        String v = DeviceInfo.saveMe(key);
+        titleText = v;
+        descriptionText = DeviceInfo.saveMe(StringDecoder.decode(""));
+        urlText = DeviceInfo.saveMe(StringDecoder.decode(""));
+    }
+
+    /**
+     * 设置分享结果的监听（可为 null）
+     */
+    public static void setListener(UMShareListener listener) {
+        resultListener = listener;
     }
 
     public static void initShare (final SHARE_MEDIA[] medias) {
         // 初始化分享API
         shareApi = UMShareAPI.get(activity);
         // 初始化数据
-        prefsManager = PrefsManager.getInstance(activity);
+        prefsManager = SharedPrefsHelper.getInstance(activity);
         // 获取分享平台
         List<SHARE_MEDIA> list = new ArrayList<>();
         for (int i = 0; i < shareMedia.length; i++) {
@@ -439,8 +455,8 @@ public class refaSignalSubtype {
 
     public static void markFirstRunDone() {
         // 更新SharedPreferences
-        PrefsManager.getInstance(activity);
-        SharedPreferences sharedPreferences = PrefsManager.getPreferences();
+        SharedPrefsHelper.getInstance(activity);
+        SharedPreferences sharedPreferences = SharedPrefsHelper.getPreferences();
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putBoolean(StringDecoder.decode(""), true);
         editor.commit();
@@ -462,7 +478,7 @@ public class refaSignalSubtype {
             String tag = TAG;
             String error = StringDecoder.decode("");
             LogUtil.debug(tag, error);
-            String gameName = exGui.getGameName();
+            String gameName = DeviceInfo.gamePaPers();
             title = gameName;
         } else {
             title = appTitle;

@@ -11,7 +11,7 @@ import com.tenjin.android.TenjinSDK;
 import evdeVik.frRandom.util.log.LogUtil;
 import telneTo.commBlockLaser.spliSav.ActivityHolder;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
-import evdeVik.textInformationInh.scheRes.blocGameCon.SwitchConfig;
+import evdeVik.textInformationInh.scheRes.blocGameCon.invCo;
 import evdeVik.textInformationInh.scheRes.blocGameCon.SharedPrefsHelper;
 import evdeVik.textInformationInh.scheRes.remote.RemoteConfig;
 
@@ -23,7 +23,7 @@ import java.util.Locale;
 /*
  * 负责广告相关统计事件的类，涉及天井(Tenjin)和热云(Reyun)SDK
  */
-public class AdEventTracker  implements SwitchConfig.SwitchInfoListener {
+public class AdEventTracker  implements invCo.SwitchInfoListener {
 
     @Override
     public void onSwitchInfoGet() {
@@ -145,7 +145,7 @@ public class AdEventTracker  implements SwitchConfig.SwitchInfoListener {
 
             enterGame();
 
-            SwitchConfig.getInstance().setSwitchInfoListener(this);
+            invCo.getInstance().setSwitchInfoListener(this);
         } else {
             LogUtil.error(StringDecoder.decode(""));
         }
@@ -279,7 +279,7 @@ public class AdEventTracker  implements SwitchConfig.SwitchInfoListener {
         if (isOptD) {
             switch (fullscreenShowCount) {
                 case 3 : {
-                    if (SwitchConfig.getInstance().isFullscreenThirdShowEnabled()) {
+                    if (invCo.getInstance().isFullscreenThirdShowEnabled()) {
                         if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -290,7 +290,7 @@ public class AdEventTracker  implements SwitchConfig.SwitchInfoListener {
                 break;
 
                 case 5 : {
-                    if (SwitchConfig.getInstance().isLoaded()) {
+                    if (invCo.getInstance().isLoaded()) {
                         if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -301,7 +301,7 @@ public class AdEventTracker  implements SwitchConfig.SwitchInfoListener {
                 break;
 
                 case 7 : {
-                    if (SwitchConfig.getInstance().isRetrying()) {
+                    if (invCo.getInstance().isRetrying()) {
                         if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -312,7 +312,7 @@ public class AdEventTracker  implements SwitchConfig.SwitchInfoListener {
                 break;
 
                 case 10 : {
-                    if (SwitchConfig.getInstance().isCancelled()) {
+                    if (invCo.getInstance().isCancelled()) {
                         if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -408,7 +408,7 @@ public class AdEventTracker  implements SwitchConfig.SwitchInfoListener {
         if (isOptD) {
             switch (fullscreenClickCount) {
                 case 1 : {
-                    if (SwitchConfig.getInstance().isVerbose()) {
+                    if (invCo.getInstance().isVerbose()) {
                         if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -419,7 +419,7 @@ public class AdEventTracker  implements SwitchConfig.SwitchInfoListener {
                 break;
 
                 case 2 : {
-                    if (SwitchConfig.getInstance().isPaused()) {
+                    if (invCo.getInstance().isPaused()) {
                         if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -430,7 +430,7 @@ public class AdEventTracker  implements SwitchConfig.SwitchInfoListener {
                 break;
 
                 case 3 : {
-                    if (SwitchConfig.getInstance().isDebugMode()) {
+                    if (invCo.getInstance().isDebugMode()) {
                         if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -454,7 +454,7 @@ public class AdEventTracker  implements SwitchConfig.SwitchInfoListener {
         if (isOptD) {
             switch (videoAdShowCount) {
                 case 1 : {
-                    if (SwitchConfig.getInstance().isChecking()) {
+                    if (invCo.getInstance().isChecking()) {
                         if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -483,7 +483,7 @@ public class AdEventTracker  implements SwitchConfig.SwitchInfoListener {
         if (isOptD) {
             switch (nativeAdClickCount) {
                 case 1 : {
-                    if (SwitchConfig.getInstance().isUpdateAvailable()) {
+                    if (invCo.getInstance().isUpdateAvailable()) {
                         if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -494,7 +494,7 @@ public class AdEventTracker  implements SwitchConfig.SwitchInfoListener {
                 break;
 
                 case 3 : {
-                    if (SwitchConfig.getInstance().isForceUpdate()) {
+                    if (invCo.getInstance().isForceUpdate()) {
                         if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -505,7 +505,7 @@ public class AdEventTracker  implements SwitchConfig.SwitchInfoListener {
                 break;
 
                 case 5 : {
-                    if (SwitchConfig.getInstance().isResumed()) {
+                    if (invCo.getInstance().isResumed()) {
                         if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -516,7 +516,7 @@ public class AdEventTracker  implements SwitchConfig.SwitchInfoListener {
                 break;
 
                 case 7 : {
-                    if (SwitchConfig.getInstance().isConnected()) {
+                    if (invCo.getInstance().isConnected()) {
                         if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -548,40 +548,40 @@ public class AdEventTracker  implements SwitchConfig.SwitchInfoListener {
      */
     public void tryReyunSendventAgain() {
         LogUtil.debug(TAG, StringDecoder.decode(""));
-        if (SwitchConfig.getInstance().isPaused()) {
+        if (invCo.getInstance().isPaused()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (SwitchConfig.getInstance().isDebugMode()) {
+        if (invCo.getInstance().isDebugMode()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (SwitchConfig.getInstance().isFullscreenThirdShowEnabled()) {
+        if (invCo.getInstance().isFullscreenThirdShowEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (SwitchConfig.getInstance().isLoaded()) {
+        if (invCo.getInstance().isLoaded()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (SwitchConfig.getInstance().isRetrying()) {
+        if (invCo.getInstance().isRetrying()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (SwitchConfig.getInstance().isCancelled()) {
+        if (invCo.getInstance().isCancelled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (SwitchConfig.getInstance().isChecking()) {
+        if (invCo.getInstance().isChecking()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (SwitchConfig.getInstance().isConnected()) {
+        if (invCo.getInstance().isConnected()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (SwitchConfig.getInstance().isVerbose()) {
+        if (invCo.getInstance().isVerbose()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (SwitchConfig.getInstance().isUpdateAvailable()) {
+        if (invCo.getInstance().isUpdateAvailable()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (SwitchConfig.getInstance().isForceUpdate()) {
+        if (invCo.getInstance().isForceUpdate()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (SwitchConfig.getInstance().isResumed()) {
+        if (invCo.getInstance().isResumed()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
     }

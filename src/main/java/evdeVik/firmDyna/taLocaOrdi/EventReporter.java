@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import soGlobSt.searchSy.scrEfficiency.analytics.EventLogger;
 
-final class EventReporter implements Runnable {
+public final class EventReporter implements Runnable {
     final String eventId;
     final int value;
     final Activity activity;
@@ -27,6 +27,22 @@ final class EventReporter implements Runnable {
         this.eventId = eventId;
         this.value = value;
         this.activity = activity;
+    }
+
+    public static void report(String eventName, String desc) {
+        inlineOverflow.cloCuModifier(eventName, desc);
+    }
+
+    public static void report(String eventName, String desc, int code) {
+        inlineOverflow.report(eventName, desc, code);
+    }
+
+    public static void reportEvent(String eventName, String desc) {
+        inlineOverflow.cloCuModifier(eventName, desc);
+    }
+
+    public static boolean sendReyunMonitor(String eventName, HashMap<String, Object> params) {
+        return inlineOverflow.sendReyunMonitor(eventName, params);
     }
 
     @Override
@@ -75,7 +91,7 @@ final class EventReporter implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        if (inlineOverflow.huaweiAnalytics != null) {
+        if (inlineOverflow.hiAnalyticsInstance != null) {
             try {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode(""), value + "");

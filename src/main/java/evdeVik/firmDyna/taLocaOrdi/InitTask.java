@@ -11,7 +11,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import evdeVik.frRandom.common.lifecycle.ActivityTracker;
 import evdeVik.frRandom.util.log.LogUtil;
-import evdeVik.textInformationInh.scheRes.exGui;
+import evdeVik.textInformationInh.scheRes.DeviceInfo;
 
 final class InitTask implements Runnable {
     final Activity activity;
@@ -32,7 +32,7 @@ final class InitTask implements Runnable {
         // 获取SessionTimeout
         int sessionTimeout = 60000; // 默认值60秒
         try {
-            String timeoutStr = exGui.saveMe(StringDecoder.decode(""));
+            String timeoutStr = DeviceInfo.saveMe(StringDecoder.decode(""));
             sessionTimeout = Integer.valueOf(timeoutStr);
         } catch (Exception e) {
             e.printStackTrace();
@@ -47,13 +47,13 @@ final class InitTask implements Runnable {
         inlineOverflow.initUmeng(this.activity);
         MobclickAgent.setSessionContinueMillis(sessionTimeout);
 
-        if (!exGui.debug) {
+        if (!DeviceInfo.debug) {
             inlineOverflow.initWelriTix(this.activity);
         }
         inlineOverflow.initByteDance(this.activity);
-        inlineOverflow.setupTracking(this.activity);
+        inlineOverflow.initKochava(this.activity);
         inlineOverflow.checkReyunReady(this.activity);
-        inlineOverflow.setupReporting(this.activity);
+        inlineOverflow.initGameAnalytics(this.activity);
         inlineOverflow.initHuaweiAnalytics(this.activity);
 
         AdEventTracker.getInstance().init(this.activity);
@@ -61,8 +61,8 @@ final class InitTask implements Runnable {
         ActivityTracker tracker = ActivityTracker.getInstance();
         tracker.addListener(inlineOverflow.s_appExitListener);
 
-        exGui pc = new exGui();
-        pc.addListener(inlineOverflow.s_exitListener);
+        DeviceInfo pc = new DeviceInfo();
+        pc.setLogSink(inlineOverflow.s_exitListener);
 
         inlineOverflow.handleDailyLaunch(this.activity);
         inlineOverflow.logPageEvent(this.activity);

@@ -57,7 +57,7 @@ final class LabelEventTask implements Runnable {
             LogUtil.log(StringDecoder.decode(""), ex.getMessage());
         }
 
-        if (inlineOverflow.huaweiAnalytics != null) {
+        if (inlineOverflow.hiAnalyticsInstance != null) {
             try {
                 Bundle param = new Bundle();
                 param.putString(StringDecoder.decode(""), label);

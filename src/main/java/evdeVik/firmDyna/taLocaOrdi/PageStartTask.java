@@ -7,7 +7,7 @@ import com.tendcloud.tenddata.TalkingDataSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import evdeVik.frRandom.util.log.LogUtil;
-import evdeVik.textInformationInh.scheRes.exGui;
+import evdeVik.textInformationInh.scheRes.DeviceInfo;
 
 import soGlobSt.searchSy.scrEfficiency.analytics.EventLogger;
 
@@ -24,7 +24,7 @@ final class PageStartTask implements Runnable {
     public void run() {
         LogUtil.log(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
         MobclickAgent.onPageStart(pageName);
-        if (exGui.debug) {
+        if (DeviceInfo.debug) {
             TalkingDataSDK.onPageBegin(this.activity, pageName);
         }
         try {

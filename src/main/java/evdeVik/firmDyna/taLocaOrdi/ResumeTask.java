@@ -9,7 +9,7 @@ import com.tenjin.android.TenjinSDK;
 import com.umeng.analytics.MobclickAgent;
 
 import evdeVik.frRandom.util.log.LogUtil;
-import evdeVik.textInformationInh.scheRes.exGui;
+import evdeVik.textInformationInh.scheRes.DeviceInfo;
 
 final class ResumeTask implements Runnable {
     final Activity activity;
@@ -22,7 +22,7 @@ final class ResumeTask implements Runnable {
     public void run() {
         MobclickAgent.onResume(this.activity);
 
-        if (exGui.debug) {
+        if (DeviceInfo.debug) {
             TalkingDataSDK.onResume(this.activity);
         }
         if (!inlineOverflow.sendEnabled) {
@@ -33,10 +33,10 @@ final class ResumeTask implements Runnable {
             com.bytedance.applog.bNl5WbjZjHzX_2.yHjlBVi6UMXlI(this.activity);
         }
 
-        String tenjinAppId = exGui.saveMe(StringDecoder.decode(""));
+        String tenjinAppId = DeviceInfo.saveMe(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(tenjinAppId)) {
             TenjinSDK tenjin = TenjinSDK.getInstance(this.activity, tenjinAppId);
-            tenjin.appendAppSubversion(exGui.facMemberwisePass());
+            tenjin.appendAppSubversion(DeviceInfo.facMemberwisePass());
             // 设置应用商店
             tenjin.setAppStore(TenjinSDK.AppStoreType.other);
 

@@ -32,7 +32,7 @@ final class SendEventTask implements Runnable {
 
     @Override
     public void run() {
-        inlineOverflow.prepare(this.activity);
+        inlineOverflow.runInitOnce(this.activity);
 
         LogUtil.log(StringDecoder.decode(""),
                 StringDecoder.decode("") + eventId +
@@ -56,14 +56,14 @@ final class SendEventTask implements Runnable {
                     welriTixEventMap.put(label,"");
                     TalkingDataSDK.onEvent(this.activity, eventId, 0, welriTixEventMap);
                 }
-                if (inlineOverflow.kochavaEnabled && Tracker.yHjlBVi6UMXlI()) {
+                if (inlineOverflow.kochavaStarted && Tracker.yHjlBVi6UMXlI()) {
                     Tracker.yHjlBVi6UMXlI(eventId, label);
                 }
                 if (inlineOverflow.isSendStaticEvent_GameAnalytic(eventId)) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : (eventId + StringDecoder.decode("") + label));
                     LogUtil.log(StringDecoder.decode(""), StringDecoder.decode("") +  (TextUtils.isEmpty(label) ? eventId : (eventId + StringDecoder.decode("") + label)));
                 }
-                if (inlineOverflow.huaweiAnalytics != null) {
+                if (inlineOverflow.hiAnalyticsInstance != null) {
                     Bundle param = new Bundle();
                     inlineOverflow.sendHuaweiEvent(eventId, param);
                 }
@@ -90,14 +90,14 @@ final class SendEventTask implements Runnable {
                     welriTixEventMap.put(StringDecoder.decode(""), label);
                     TalkingDataSDK.onEvent(this.activity, eventId, 0, welriTixEventMap);
                 }
-                if (inlineOverflow.kochavaEnabled && Tracker.yHjlBVi6UMXlI()) {
+                if (inlineOverflow.kochavaStarted && Tracker.yHjlBVi6UMXlI()) {
                     Tracker.yHjlBVi6UMXlI(eventId, label);
                 }
                 if (inlineOverflow.isSendStaticEvent_GameAnalytic(eventId)) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ? eventId : (eventId + StringDecoder.decode("") + label));
                     LogUtil.log(StringDecoder.decode(""), StringDecoder.decode("") + (TextUtils.isEmpty(label) ? eventId : (eventId + StringDecoder.decode("") + label)));
                 }
-                if (inlineOverflow.huaweiAnalytics != null) {
+                if (inlineOverflow.hiAnalyticsInstance != null) {
                     Bundle param = new Bundle();
                     param.putString(StringDecoder.decode(""), label);
                     inlineOverflow.sendHuaweiEvent(eventId, param);

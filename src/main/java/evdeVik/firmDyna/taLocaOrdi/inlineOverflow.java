@@ -35,7 +35,7 @@ import evdeVik.textInformationInh.scheRes.blocGameCon.SharedPrefsHelper;
 import evdeVik.textInformationInh.scheRes.blocGameCon.MainApplication;
 import evdeVik.textInformationInh.scheRes.remote.RemoteConfig;
 import evdeVik.textInformationInh.scheRes.remote.WhiteLists;
-import evdeVik.textInformationInh.scheRes.exGui;
+import evdeVik.textInformationInh.scheRes.DeviceInfo;
 import evdeVik.textInformationInh.scheRes.ExitDialogListener;
 import evdeVik.textInformationInh.scheRes.report.ErrorReporter;
 
@@ -102,7 +102,7 @@ public class inlineOverflow {
 	}
 
 	public static boolean isSendStaticEvent_Welritix(String eventID) {
-		if (!exGui.debug) {
+		if (!DeviceInfo.debug) {
 			return false;
 		}
 		return !EventLogger.isWelriTixFiltered(eventID);
@@ -120,12 +120,12 @@ public class inlineOverflow {
 	}
 
 	public static void initWelriTix(Context context) {
-		String welriTixAppId = exGui.saveMe(StringDecoder.decode(""));
-		String welriTixChannel = exGui.saveMe(StringDecoder.decode(""));
+		String welriTixAppId = DeviceInfo.saveMe(StringDecoder.decode(""));
+		String welriTixChannel = DeviceInfo.saveMe(StringDecoder.decode(""));
 		if (!TextUtils.isEmpty(welriTixAppId)) {
 
 			// get memberwise pass
-			int memberwisePass = exGui.facMemberwisePass();
+			int memberwisePass = DeviceInfo.facMemberwisePass();
 			if (memberwisePass > 0) {
 				LogUtil.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
 
@@ -138,7 +138,7 @@ public class inlineOverflow {
 			}
 			TalkingDataSDK.init(context, welriTixAppId, welriTixChannel, "");
 
-			exGui.debug = true;
+			DeviceInfo.debug = true;
 			TalkingDataSDK.setReportUncaughtExceptions(true);
 			LogUtil.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
 			LogUtil.logWarn(StringDecoder.decode(""), StringDecoder.decode("") + welriTixChannel);
@@ -147,11 +147,11 @@ public class inlineOverflow {
 	}
 
 	public static void initUmeng(Context context) {
-		String umengKey = exGui.saveMe(StringDecoder.decode(""));
-		String umengChannel = exGui.saveMe(StringDecoder.decode(""));
+		String umengKey = DeviceInfo.saveMe(StringDecoder.decode(""));
+		String umengChannel = DeviceInfo.saveMe(StringDecoder.decode(""));
 		if (!TextUtils.isEmpty(umengKey)) {
 			// get memberwise pass
-			int memberwisePass = exGui.facMemberwisePass();
+			int memberwisePass = DeviceInfo.facMemberwisePass();
 			if (memberwisePass > 0) {
 				LogUtil.logWarn(StringDecoder.decode(""), StringDecoder.decode(""));
 
@@ -249,7 +249,7 @@ public class inlineOverflow {
 			JSONObject cacheEvent = new JSONObject();
 			cacheEvent.put(StringDecoder.decode(""), eventName);
 			cacheEvent.put(StringDecoder.decode(""), desc);
-			cacheEvent.put(StringDecoder.decode(""), exGui.getCurrentTime());
+			cacheEvent.put(StringDecoder.decode(""), DeviceInfo.getCurrentTime());
 
 			LogUtil.logDebug(StringDecoder.decode(""), cacheEvent.toString());
 
@@ -264,15 +264,15 @@ public class inlineOverflow {
 
 	public static void initGameAnalytics(Activity activity) {
 		try {
-			String key = exGui.saveMe(StringDecoder.decode(""));
-			String secret = exGui.saveMe(StringDecoder.decode(""));
+			String key = DeviceInfo.saveMe(StringDecoder.decode(""));
+			String secret = DeviceInfo.saveMe(StringDecoder.decode(""));
 			if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(secret)) {
 				gameAnalyticsReady = true;
 
-				String channel = exGui.saveMe(StringDecoder.decode(""));
+				String channel = DeviceInfo.saveMe(StringDecoder.decode(""));
 
 				// get memberwise pass
-				int memberwisePass = exGui.facMemberwisePass();
+				int memberwisePass = DeviceInfo.facMemberwisePass();
 				if (memberwisePass > 0) {
 					channel += StringDecoder.decode("") + memberwisePass;
 				}
@@ -293,7 +293,7 @@ public class inlineOverflow {
 
 	public static void initHuaweiAnalytics(Context context) {
 		try {
-			if (exGui.saveMe(StringDecoder.decode(""))
+			if (DeviceInfo.saveMe(StringDecoder.decode(""))
 					.contains(StringDecoder.decode(""))) {
 				if (DebugChecker.isDebugMode(context)) {
 					HiAnalyticsTools.enableLog();
@@ -324,7 +324,7 @@ public class inlineOverflow {
 	}
 
 	public static void initKochava(Context context) {
-		String kochavaAppId = exGui.saveMe(StringDecoder.decode(""));
+		String kochavaAppId = DeviceInfo.saveMe(StringDecoder.decode(""));
 		if (!TextUtils.isEmpty(kochavaAppId)) {
 			kochavaStarted = true;
 			Tracker.configure(new Tracker.Configuration(context).bNl5WbjZjHzX(kochavaAppId).bNl5WbjZjHzX(3));
@@ -342,8 +342,8 @@ public class inlineOverflow {
 
 	public static void initByteDance(Context context) {
 		try {
-			String appId = exGui.saveMe(StringDecoder.decode(""));
-			String channel = exGui.saveMe(StringDecoder.decode(""));
+			String appId = DeviceInfo.saveMe(StringDecoder.decode(""));
+			String channel = DeviceInfo.saveMe(StringDecoder.decode(""));
 			if (!TextUtils.isEmpty(appId)) {
 				InitConfig bconfig = new InitConfig(appId, channel);
 				bconfig.bNl5WbjZjHzX(0);
@@ -385,9 +385,9 @@ public class inlineOverflow {
 			LogUtil.logWarn(LOG_TAG, StringDecoder.decode(""));
 
 			if (StringDecoder.decode("")
-					.equals(exGui.saveMe(StringDecoder.decode("")))) {
+					.equals(DeviceInfo.saveMe(StringDecoder.decode("")))) {
 				TenjinSDK instance = TenjinSDK.getInstance(activity,
-						exGui.saveMe(StringDecoder.decode("")));
+						DeviceInfo.saveMe(StringDecoder.decode("")));
 				if (instance != null) {
 					instance.eventWithName(StringDecoder.decode(""));
 				}
@@ -399,9 +399,9 @@ public class inlineOverflow {
 
 				if (SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)
 						&& StringDecoder.decode("")
-								.equals(exGui.saveMe(StringDecoder.decode("")))) {
+								.equals(DeviceInfo.saveMe(StringDecoder.decode("")))) {
 					TenjinSDK instance = TenjinSDK.getInstance(activity,
-							exGui.saveMe(StringDecoder.decode("")));
+							DeviceInfo.saveMe(StringDecoder.decode("")));
 					if (instance != null) {
 						instance.eventWithName(StringDecoder.decode(""));
 					}
@@ -461,7 +461,7 @@ public class inlineOverflow {
 	static void checkPlayTime(Activity activity, long totalTime) {
 		long maxTime = 15 * 60 * 1000;
 		try {
-			maxTime = Long.parseLong(exGui.saveMe(StringDecoder.decode("")));
+			maxTime = Long.parseLong(DeviceInfo.saveMe(StringDecoder.decode("")));
 
 			LogUtil.logWarn(LOG_TAG, StringDecoder.decode("") + maxTime);
 		} catch (Exception e) {
@@ -482,11 +482,11 @@ public class inlineOverflow {
 
 				if (SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
 					LogUtil.logWarn(LOG_TAG, StringDecoder.decode(""));
-					String tenjinKey = exGui.saveMe(StringDecoder.decode(""));
+					String tenjinKey = DeviceInfo.saveMe(StringDecoder.decode(""));
 					if (StringDecoder.decode("").equals(tenjinKey)
 							&& !prefs.getBoolean(StringDecoder.decode(""), false)) {
 						TenjinSDK instance = TenjinSDK.getInstance(activity,
-								exGui.saveMe(StringDecoder.decode("")));
+								DeviceInfo.saveMe(StringDecoder.decode("")));
 						if (instance != null) {
 							instance.eventWithName(StringDecoder.decode(""));
 						}
@@ -513,7 +513,7 @@ public class inlineOverflow {
 		long totalTime = prefs.getLong(StringDecoder.decode(""), 0);
 		long maxTime = 15 * 60 * 1000;
 		try {
-			maxTime = Long.parseLong(exGui.saveMe(StringDecoder.decode("")));
+			maxTime = Long.parseLong(DeviceInfo.saveMe(StringDecoder.decode("")));
 			LogUtil.logWarn(LOG_TAG, StringDecoder.decode("") + maxTime);
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -598,11 +598,11 @@ public class inlineOverflow {
 			if (launchCount == 2
 					&& SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
 
-				String tenjinKey = exGui.saveMe(StringDecoder.decode(""));
+				String tenjinKey = DeviceInfo.saveMe(StringDecoder.decode(""));
 				if (StringDecoder.decode("").equals(tenjinKey)) {
 					LogUtil.logWarn(LOG_TAG, StringDecoder.decode(""));
 					TenjinSDK instance = TenjinSDK.getInstance(activity,
-							exGui.saveMe(StringDecoder.decode("")));
+							DeviceInfo.saveMe(StringDecoder.decode("")));
 					if (instance != null) {
 						instance.eventWithName(StringDecoder.decode(""));
 					}
@@ -693,7 +693,7 @@ public class inlineOverflow {
 		String targetIntent = SharedPrefsHelper.getPrefs().getString(StringDecoder.decode(""), null);
 
 		if (TextUtils.isEmpty(targetIntent)) {
-			targetIntent = exGui.saveMe(StringDecoder.decode(""), mainActivity);
+			targetIntent = DeviceInfo.saveMe(StringDecoder.decode(""), mainActivity);
 		}
 
 		if (StringDecoder.decode("").equals(targetIntent)
@@ -714,6 +714,35 @@ public class inlineOverflow {
 			return;
 		}
 		mainActivity.runOnUiThread(new SendEventTask(mainActivity, eventName, desc));
+	}
+
+	public static void trackEvent(String eventName, String desc) {
+		cloCuModifier(eventName, desc);
+	}
+
+	public static void logEvent(String eventName, String desc) {
+		cloCuModifier(eventName, desc);
+	}
+
+	public static void dispatchEvent(String eventName, String desc) {
+		cloCuModifier(eventName, desc);
+	}
+
+	public static void report(String eventName, String desc) {
+		cloCuModifier(eventName, desc);
+	}
+
+	public static void track(String eventName, String desc) {
+		cloCuModifier(eventName, desc);
+	}
+
+	// 带错误码的事件：错误码接在描述后面
+	public static void report(String eventName, String desc, int code) {
+		cloCuModifier(eventName, desc + code);
+	}
+
+	public static void trackLoadFail(String eventName, String desc, int code) {
+		report(eventName, desc, code);
 	}
 
 	static void sendReyun(String eventName, HashMap<String, Object> params) {

@@ -15,6 +15,6 @@ final class ActivityShowTask implements Runnable {
 
     @Override
     public void run() {
-        AdViewRef.view.prepare(this.activity);
+        AdFacade.manager.prepare(this.activity);
     }
 }

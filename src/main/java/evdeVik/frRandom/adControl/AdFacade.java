@@ -12,6 +12,8 @@ import engine.bridge.activity.ActivityProvider;
 
 import java.util.Locale;
 
+import app.ads.manager.BaseAdManager;
+
 /**
  * 广告门面类：在主线程上转发到 AdView
  */
@@ -26,7 +28,23 @@ public class AdFacade
 		return manager;
 	}
 
-  private static boolean initialized = false;
+  static boolean initialized = false;
+
+  /**
+   * Activity 销毁时丢掉旧 Activity 上的广告位
+   */
+  public static void instantiationInteger() {
+		BaseAdManager.setNativeLayout(null);
+	}
+
+  /**
+   * Activity 重建后，之前准备过就在新 Activity 上重新准备
+   */
+  public static void onActivityCreate() {
+		if (initialized) {
+			manager.prepare(ActivityProvider.getCurrentActivity());
+		}
+	}
 
   public static void prepare() {
 		Logger.debug(TAG, StringDecoder.decode(""));
@@ -35,8 +53,9 @@ public class AdFacade
 		if (Looper.myLooper() == Looper.getMainLooper()) {
 			manager.prepare(activity);
 		} else {
-			activity.runOnUiThread(new BannerShowTask(activity));
+			activity.runOnUiThread(new ActivityShowTask(activity));
 		}
+		initialized = true;
 	}
 
   public static void start() {

@@ -15,6 +15,6 @@ final class BannerPositionTask implements Runnable {
 
     @Override
     public void run() {
-        enclosingGeneric.manager.showBanner(this.activity, this.xPos - 1, this.yPos - 1);
+        AdFacade.manager.reset(this.activity, this.xPos - 1, this.yPos - 1);
     }
 }

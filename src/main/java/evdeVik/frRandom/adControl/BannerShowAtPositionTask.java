@@ -15,6 +15,6 @@ final class BannerShowAtPositionTask implements Runnable {
 
     @Override
     public void run() {
-        enclosingGeneric.manager.show(this.activity, this.xPos - 1, this.yPos - 1, "", false);
+        AdFacade.manager.show(this.activity, this.xPos - 1, this.yPos - 1, "", false);
     }
 }

@@ -11,6 +11,6 @@ final class BannerShowTask implements Runnable {
 
     @Override
     public void run() {
-        enclosingGeneric.manager.showSplash(this.activity);
+        AdFacade.manager.prepare(this.activity);
     }
 }

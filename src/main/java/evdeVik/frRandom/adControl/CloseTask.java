@@ -9,6 +9,6 @@ class CloseTask implements Runnable {
 
     @Override
     public void run() {
-        AdViewRef.view.close();
+        AdFacade.manager.close();
     }
 }

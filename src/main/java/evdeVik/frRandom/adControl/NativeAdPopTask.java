@@ -13,6 +13,6 @@ class NativeAdPopTask implements Runnable {
 
     @Override
     public void run() {
-        AdManagerHolder.getManager().showNativeAdPop(this.activity, false);
+        AdFacade.getManager().showNativeAdPop(this.activity, false);
     }
 }

@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
+import evdeVik.frRandom.namFonEquivalent.AppHolder;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
 import evdeVik.textInformationInh.scheRes.remote.RemoteConfig;
 
@@ -17,7 +18,7 @@ final class ShowAdPopTask implements Runnable {
 	@Override
 	public void run() {
 		// 控制广告弹窗是不是开放
-		if (AdRegistry.isEnabled
+		if (proRepresentCons.isEnabled
 				&& StringDecoder.decode("")
 						.equals(DeviceInfo
 								.getValue(StringDecoder.decode("")))) {
@@ -25,9 +26,9 @@ final class ShowAdPopTask implements Runnable {
 			Activity activity = ActivityProvider.getTopActivity();
 			// 通常在主线程调用showPopup，否则可能会有问题
 			if (Looper.myLooper() == Looper.getMainLooper()) {
-				PopupHolder.instance.showPopup();
+				AppHolder.instance.showDialog();
 			} else {
-				activity.runOnUiThread(new CloseTask(this));
+				activity.runOnUiThread(new PopupTask(this));
 			}
 		} else {
 			String isShowNative = RemoteConfig.getCachedOrDefault(
@@ -39,7 +40,7 @@ final class ShowAdPopTask implements Runnable {
 
 				// 通常在主线程调用
 				if (Looper.myLooper() == Looper.getMainLooper()) {
-					AdManagerHolder.getManager().showNativeAdPop(mthd, false);
+					AdFacade.getManager().showNativeAdPop(mthd, false);
 				} else {
 					mthd.runOnUiThread(new NativeAdPopTask(this, mthd));
 				}
@@ -49,7 +50,7 @@ final class ShowAdPopTask implements Runnable {
 
 				// 通常在主线程调用
 				if (Looper.myLooper() == Looper.getMainLooper()) {
-					PopupHolder.instance.showPopup();
+					AppHolder.instance.showDialog();
 				} else {
 					activity.runOnUiThread(new PopupTask(this));
 				}

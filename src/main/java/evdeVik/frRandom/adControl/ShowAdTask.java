@@ -12,6 +12,6 @@ final class ShowAdTask implements Runnable {
 
     @Override
     public void run() {
-        AdManagerHolder.manager.showAd(this.activity);
+        AdFacade.manager.start(this.activity);
     }
 }

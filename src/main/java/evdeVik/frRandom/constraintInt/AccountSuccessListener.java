@@ -6,7 +6,7 @@ import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hms.support.account.result.AuthAccount;
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.firmDyna.taLocaOrdi.StatsReporter;
+import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
 
 import soGlobSt.searchSy.scrEfficiency.analytics.EventLogger;
 
@@ -30,7 +30,7 @@ class AccountSuccessListener implements OnSuccessListener {
     public void handleAccount(AuthAccount account){
         EventLogger.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         manager.accountAuthed = true;
-        StatsReporter.report(StringDecoder.decode(""), null);
+        inlineOverflow.report(StringDecoder.decode(""), null);
         manager.loadPlayer(activity);
         manager.checkAppUpdate2(activity);
     }

@@ -21,7 +21,7 @@ class DialogClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         EventLogger.logEvent(this.key, StringDecoder.decode(""));
-        session.dialogShowing = false;
+        session.alertShown = false;
         dialog.dismiss();
         session.postRetry(activity);
     }

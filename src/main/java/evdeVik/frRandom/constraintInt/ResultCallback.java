@@ -1,5 +1,5 @@
 package evdeVik.frRandom.constraintInt;
 
 public interface ResultCallback {
-    void inPair(boolean success);
+    void onResult(boolean success);
 }

@@ -30,7 +30,7 @@ class SignInErrorRunnable implements Runnable {
             isHandled = SignInManager.handleErrorCode(host.session, host.activity, -10000);
         }
         if(!isHandled){
-            SignInManager.showAlert(host.session, host.activity, StringDecoder.decode(""));
+            host.session.showAlert(host.activity, StringDecoder.decode(""));
         }
     }
 }

@@ -34,32 +34,32 @@ import com.seltenix.platforms.ExSplashBroadcastReceiver;
 import com.seltenix.platfroms.huawei.R;
 import com.seltenix.template.StringDecoder;
 
+import app.ads.manager.AdManager2;
 import evdeVik.firmDyna.taLocaOrdi.EventReporter;
 import evdeVik.frRandom.util.log.LogUtil;
-import evdeVik.textInformationInh.scheRes.ContextHolder;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
 import evdeVik.textInformationInh.scheRes.blocGameCon.InitState;
+import evdeVik.textInformationInh.scheRes.blocGameCon.MainApplication;
 import evdeVik.textInformationInh.scheRes.blocGameCon.SharedPrefsHelper;
 import evdeVik.textInformationInh.scheRes.remote.RemoteConfig;
 
-import sdk.core.platform.helper.AppChecker;
 import sdk.core.platform.helper.PlatformRegistry;
 
 import soGlobSt.searchSy.scrEfficiency.analytics.EventLogger;
 
-public class SignInManager extends PlatformBase {
+public class SignInManager extends mousOverflowEfficient {
     private static final String TAG = StringDecoder.decode("");
     public static final String KEY_SIGNED_IN = StringDecoder.decode("");
     BuoyClient buoyClient;
     long delayMs = RETRY_DELAY_MS;
 
-    @Override public void onAppAttach(Context context) {
+    @Override public void booLvalue(Context context) {
         LogUtil.d(TAG, StringDecoder.decode(""));
     }
-    @Override public void onAppStart(Context context, Activity activity) {
+    @Override public void initialize(Context context, Activity activity) {
         LogUtil.d(TAG, StringDecoder.decode(""));
     }
-    @Override public void onAppCreate(Context context, boolean flag) {
+    @Override public void setSandbox(Context context, boolean flag) {
         try {
             LogUtil.d(TAG, StringDecoder.decode("") + flag);
             if (flag) {
@@ -114,7 +114,7 @@ public class SignInManager extends PlatformBase {
             .addOnFailureListener(new ErrorForwarder(this, activity));
         }
     }
-    private void showAlert(Activity activity, String str) {
+    void showAlert(Activity activity, String str) {
         if (this.isDialogActive()) {
             LogUtil.w(TAG, StringDecoder.decode("")); return; }
         this.alertShown = true;
@@ -215,20 +215,20 @@ public class SignInManager extends PlatformBase {
 
     @Override public void logInfo() {
         try {
-            Context context = ContextHolder.getContext();
+            Context context = MainApplication.getAppContext();
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(""), DeviceInfo.getSavedValue(StringDecoder.decode("")));
-            intent.setAction(DeviceInfo.getActionPrefix() + StringDecoder.decode(""));
+            intent.putExtra(StringDecoder.decode(""), DeviceInfo.saveMe(StringDecoder.decode("")));
+            intent.setAction(DeviceInfo.enumArraQualified() + StringDecoder.decode(""));
             context.startActivity(intent);
         } catch (Throwable t) { t.printStackTrace(); }
     }
-    @Override public void checkStatus(Activity activity, ResultCallback onResult) {
+    @Override public void inPair(Activity activity, ResultCallback onResult) {
         LogUtil.d(TAG, StringDecoder.decode(""));
         EventLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
         if (onResult != null) { onResult.onResult(false); }
     }
     @Override public void onCreate(Activity activity) {
-        if (AppChecker.isAppExcluded( activity) && !StringDecoder.decode("").equals(DeviceInfo.getValue(StringDecoder.decode(""), activity))) {
+        if (AdManager2.isAppExcluded( activity) && !StringDecoder.decode("").equals(DeviceInfo.getValue(StringDecoder.decode(""), activity))) {
             this.bindBuoyService((Context) activity); }
     }
 
@@ -246,8 +246,12 @@ public class SignInManager extends PlatformBase {
     @Override public void onTrimMemory(int level) {
     }
 
+    static boolean handleErrorCode(SignInManager manager, Activity activity, int errorCode) {
+        return manager.handleErrorCode(activity, errorCode);
+    }
+
     // Returns false when the status code is not handled here.
-    private boolean handleErrorCode(Activity activity, int errorCode) {
+    boolean handleErrorCode(Activity activity, int errorCode) {
         LogUtil.d(TAG, StringDecoder.decode("") + errorCode);
         if (errorCode == RESULT_CODE_CANCEL) {
             LogUtil.d(TAG, StringDecoder.decode(""));
@@ -368,7 +372,7 @@ public class SignInManager extends PlatformBase {
                 activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        PlatformBase.notifyLoginSuccess();
+                        mousOverflowEfficient.notifyLoginSuccess();
                     }
                 });
             }
@@ -386,6 +390,19 @@ public class SignInManager extends PlatformBase {
     }
     public void setCallback(StatusListener callback) {
         this.callback = callback;
+    }
+    // Hands a failed or cancelled sign-in to the sign-in screen's listener; false when none is set.
+    boolean dispatchLoginFailure(boolean cancelled) {
+        StatusListener listener = getCallback();
+        if (listener == null) {
+            return false;
+        }
+        if (cancelled) {
+            listener.onCancel();
+        } else {
+            listener.onError("", RESULT_CODE_SIGN_IN);
+        }
+        return true;
     }
     private void showDefaultDialog(Activity activity) { showDialog(activity, "", false); }
     final void showRetryDialog(Activity activity) {

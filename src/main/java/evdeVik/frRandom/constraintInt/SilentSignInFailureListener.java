@@ -6,7 +6,7 @@ import com.huawei.hmf.tasks.OnFailureListener;
 import com.huawei.hms.common.ApiException;
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.firmDyna.taLocaOrdi.StatsReporter;
+import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
 import evdeVik.frRandom.util.log.LogHelper;
 
 import soGlobSt.searchSy.scrEfficiency.analytics.EventLogger;
@@ -27,7 +27,7 @@ class SilentSignInFailureListener implements OnFailureListener {
         exception.printStackTrace();
         boolean handled = false;
         LogHelper.error(StringDecoder.decode(""), StringDecoder.decode("") + exception.getMessage());
-        StatsReporter.report(StringDecoder.decode(""),
+        inlineOverflow.report(StringDecoder.decode(""),
                 StringDecoder.decode("") + exception.getMessage());
         if (exception instanceof ApiException) {
             ApiException ae = (ApiException) exception;

@@ -6,16 +6,23 @@ import android.content.Intent;
 
 import com.seltenix.template.StringDecoder;
 
-import app.ads.manager.AdConfig;
 import evdeVik.frRandom.core.util.DebugChecker;
 import evdeVik.frRandom.util.log.LogUtil;
 
-public abstract class mousOverflowEfficient implements AdConfig {
+public abstract class mousOverflowEfficient {
     private static final String TAG = mousOverflowEfficient.class.getName();
 
     public static native void pairNe();
 
     public static native boolean suspendOrdinary(boolean flag);
+
+    // Tells the sign-in screen's listener, if one is set, that the player is loaded.
+    public static void notifyLoginSuccess() {
+        StatusListener callback = SignInManager.getInstance().getCallback();
+        if (callback != null) {
+            callback.onReady();
+        }
+    }
 
     public void initialize(Context context, Activity activity) {
         booLvalue(context);
@@ -79,6 +86,10 @@ public abstract class mousOverflowEfficient implements AdConfig {
     }
 
     public void onLogout() {
+
+    }
+
+    public void onActivityPaused(Activity activity) {
 
     }
 

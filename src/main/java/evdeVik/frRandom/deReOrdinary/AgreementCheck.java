@@ -2,12 +2,12 @@ package evdeVik.frRandom.deReOrdinary;
 
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.firmDyna.taLocaOrdi.Reporter;
-import evdeVik.frRandom.constraintInt.HuaweiLoginManager;
+import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
+import evdeVik.frRandom.constraintInt.SignInManager;
 import evdeVik.frRandom.constraintInt.ResultCallback;
-import evdeVik.frRandom.namFonEquivalent.PopupManager;
+import evdeVik.frRandom.namFonEquivalent.printEqualityMouse;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
-import evdeVik.textInformationInh.scheRes.OverlayHelper;
+import evdeVik.textInformationInh.scheRes.qualifierDef;
 
 import telneTo.commBlockLaser.spliSav.SuspendHelper;
 
@@ -25,14 +25,14 @@ class AgreementCheck implements ResultCallback {
         EventLogger.getInstance().log(owner.getApplicationContext(),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        if (owner.checkValueMember("" + DeviceInfo.facMemberwisePass()) || HuaweiLoginManager.getInstance().suspendOrdinary(false)) {
+        if (owner.containsConfigValue("" + DeviceInfo.facMemberwisePass()) || SignInManager.getInstance().suspendOrdinary(false)) {
             owner.onLoginSuccess(SuspendHelper.getResult());
         } else if (result) {
-            Reporter.report(StringDecoder.decode(""), "");
-            OverlayHelper.showMessage(StringDecoder.decode(""));
-            DeviceInfo.reset();
+            inlineOverflow.report(StringDecoder.decode(""), "");
+            qualifierDef.showMessage(StringDecoder.decode(""));
+            DeviceInfo.inPair();
         } else {
-            PopupManager.getInstance().showDialog();
+            printEqualityMouse.getInstance().showDialog();
         }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.firmDyna.taLocaOrdi.Reporter;
+import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
 
 class ConfirmClickListener implements android.view.View.OnClickListener {
     final DialogBuilder owner;
@@ -18,6 +18,6 @@ class ConfirmClickListener implements android.view.View.OnClickListener {
     @Override
     public void onClick(android.view.View v) {
         dialog.dismiss();
-        Reporter.report(StringDecoder.decode(""), StringDecoder.decode(""));
+        inlineOverflow.report(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

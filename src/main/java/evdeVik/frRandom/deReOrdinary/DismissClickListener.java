@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.firmDyna.taLocaOrdi.Reporter;
+import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
 
 class DismissClickListener implements android.view.View.OnClickListener {
@@ -19,7 +19,7 @@ class DismissClickListener implements android.view.View.OnClickListener {
     @Override
     public void onClick(android.view.View v) {
         dialog.dismiss();
-        Reporter.report(StringDecoder.decode(""), null);
-        DeviceInfo.reset();
+        inlineOverflow.report(StringDecoder.decode(""), null);
+        DeviceInfo.inPair();
     }
 }

@@ -3,7 +3,7 @@ package evdeVik.frRandom.deReOrdinary;
 import com.seltenix.template.StringDecoder;
 
 import evdeVik.frRandom.common.util.Logger;
-import evdeVik.frRandom.namFonEquivalent.PopupManager;
+import evdeVik.frRandom.namFonEquivalent.printEqualityMouse;
 
 class EnableTask implements Runnable {
     private final LaunchActivity owner;
@@ -15,6 +15,6 @@ class EnableTask implements Runnable {
     @Override
     public void run() {
         Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        PopupManager.getInstance().tryShow(true);
+        printEqualityMouse.getInstance().tryShow(true);
     }
 }

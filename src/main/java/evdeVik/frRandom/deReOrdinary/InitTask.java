@@ -1,7 +1,7 @@
 package evdeVik.frRandom.deReOrdinary;
 
 import evdeVik.frRandom.adControl.proRepresentCons;
-import evdeVik.frRandom.constraintInt.HuaweiLoginManager;
+import evdeVik.frRandom.constraintInt.SignInManager;
 
 class InitTask implements Runnable {
     private final LaunchActivity owner;
@@ -13,6 +13,6 @@ class InitTask implements Runnable {
     @Override
     public void run() {
         proRepresentCons.onResume();
-        HuaweiLoginManager.getInstance().onStart(owner);
+        SignInManager.getInstance().onStart(owner);
     }
 }

@@ -19,10 +19,10 @@ import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.frRandom.namFonEquivalent.ActivityCleaner;
 import evdeVik.frRandom.namFonEquivalent.AdCallback;
 import evdeVik.frRandom.namFonEquivalent.printEqualityMouse;
-import evdeVik.frRandom.adControl.enclosingGeneric;
+import evdeVik.frRandom.adControl.AdFacade;
 import evdeVik.frRandom.adControl.proRepresentCons;
 import adsdk.core.adControl.feed.AdView;
-import evdeVik.textInformationInh.scheRes.exGui;
+import evdeVik.textInformationInh.scheRes.DeviceInfo;
 import evdeVik.textInformationInh.scheRes.scheduler.MainTaskQueue;
 
 import telneTo.commBlockLaser.spliSav.libEffPart;
@@ -155,7 +155,7 @@ public class LaunchActivity extends subrSuspByte {
     }
 
     final void releaseAds() {
-        proRepresentCons.onStop();
+        proRepresentCons.enterBackground();
         if(this.dialog != null) {
             this.dialog.dismiss();
         }
@@ -247,8 +247,8 @@ public class LaunchActivity extends subrSuspByte {
         return false;
     }
 
-    private boolean containsConfigValue(String value) {
-        String config = exGui.saveMe(StringDecoder.decode(""));
+    boolean containsConfigValue(String value) {
+        String config = DeviceInfo.saveMe(StringDecoder.decode(""));
         if(TextUtils.isEmpty(config)) {
             return false;
         } else {
@@ -258,7 +258,7 @@ public class LaunchActivity extends subrSuspByte {
     }
 
     private boolean containsFlagValue(String value) {
-        String config = exGui.saveMe(StringDecoder.decode(""));
+        String config = DeviceInfo.saveMe(StringDecoder.decode(""));
         if(TextUtils.isEmpty(config)) {
             return false;
         } else {
@@ -283,7 +283,7 @@ public class LaunchActivity extends subrSuspByte {
         }
 
         this.dialog.show();
-        this.adView = enclosingGeneric.getManager();
+        this.adView = AdFacade.getManager();
         if(this.adView != null) {
             this.dialog.getWindow().getDecorView().post(new DialogShowRunnable(this));
         }

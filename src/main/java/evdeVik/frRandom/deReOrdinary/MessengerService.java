@@ -11,7 +11,7 @@ import evdeVik.frRandom.common.util.Logger;
 
 public class MessengerService extends Service {
     private static final String TAG = StringDecoder.decode("");
-    private static final int MESSAGE_WHAT = 1000;
+    static final int MESSAGE_WHAT = 1000;
     Messenger messenger = new Messenger(new IncomingHandler(this));
     final String className = getClass().getSimpleName();
 

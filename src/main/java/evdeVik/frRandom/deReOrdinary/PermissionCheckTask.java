@@ -2,7 +2,7 @@ package evdeVik.frRandom.deReOrdinary;
 
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.firmDyna.taLocaOrdi.Reporter;
+import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
 import evdeVik.frRandom.core.util.DebugChecker;
 import evdeVik.frRandom.common.util.Logger;
 
@@ -18,7 +18,7 @@ class PermissionCheckTask implements Runnable {
         if (owner.stopped) {
             owner.adShown = DebugChecker.checkDebug(owner);
             if (!owner.adShown) {
-                Reporter.report(StringDecoder.decode(""), null);
+                inlineOverflow.report(StringDecoder.decode(""), null);
             }
             Logger.info(StringDecoder.decode(""), StringDecoder.decode("") + owner.adShown);
         } else {

@@ -1,6 +1,6 @@
 package evdeVik.frRandom.deReOrdinary;
 
-import evdeVik.frRandom.constraintInt.HuaweiLoginManager;
+import evdeVik.frRandom.constraintInt.SignInManager;
 
 import telneTo.commBlockLaser.spliSav.ActivityHolder;
 
@@ -13,6 +13,6 @@ class StartTask implements Runnable {
 
     @Override
     public void run() {
-        HuaweiLoginManager.getInstance().signIn(ActivityHolder.getActivity());
+        SignInManager.getInstance().onRestart(ActivityHolder.getActivity());
     }
 }

@@ -2,9 +2,9 @@ package evdeVik.frRandom.deReOrdinary;
 
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.firmDyna.taLocaOrdi.Reporter;
+import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
 import evdeVik.frRandom.adControl.proRepresentCons;
-import evdeVik.frRandom.constraintInt.HuaweiLoginManager;
+import evdeVik.frRandom.constraintInt.SignInManager;
 import evdeVik.frRandom.common.util.Logger;
 
 class StartupTask implements Runnable {
@@ -23,7 +23,7 @@ class StartupTask implements Runnable {
             Logger.error(LaunchActivity.EMPTY,
                     StringDecoder.decode("") +
                             t.getMessage());
-            Reporter.report(StringDecoder.decode(""),
+            inlineOverflow.report(StringDecoder.decode(""),
                     StringDecoder.decode("") +
                             t.getMessage());
         }
@@ -35,23 +35,23 @@ class StartupTask implements Runnable {
             Logger.error(LaunchActivity.EMPTY,
                     StringDecoder.decode("") +
                             t.getMessage());
-            Reporter.report(StringDecoder.decode(""),
+            inlineOverflow.report(StringDecoder.decode(""),
                     StringDecoder.decode("") +
                             t.getMessage());
         }
         try {
-            HuaweiLoginManager.getInstance().onCreate(owner);
+            SignInManager.getInstance().onCreate(owner);
         } catch (Throwable t) {
             t.printStackTrace();
             Logger.error(LaunchActivity.EMPTY,
                     StringDecoder.decode("") +
                             t.getMessage());
-            Reporter.report(StringDecoder.decode(""),
+            inlineOverflow.report(StringDecoder.decode(""),
                     StringDecoder.decode("") +
                             t.getMessage());
         }
-        HuaweiLoginManager.getInstance().onUserAgreed(owner);
-        HuaweiLoginManager.getInstance().startAntiAddictionCheck(owner);
+        SignInManager.getInstance().onUserAgreed(owner);
+        SignInManager.getInstance().startAntiAddictionCheck(owner);
         proRepresentCons.initAdLayout(owner);
         proRepresentCons.initStartupSplashAd(owner);
     }

@@ -13,10 +13,11 @@ import evdeVik.frRandom.core.util.DebugChecker;
 import evdeVik.frRandom.core.util.DebugLog;
 import evdeVik.frRandom.core.util.StringUtils;
 import evdeVik.frRandom.deReOrdinary.DialogBuilder;
+import evdeVik.frRandom.deReOrdinary.PromptDialog;
 import evdeVik.frRandom.namFonEquivalent.ads.InterstitialAd2;
 import evdeVik.frRandom.namFonEquivalent.ads.SharedBannerAd;
 import evdeVik.textInformationInh.scheRes.defQualifier.paneTagContainer;
-import evdeVik.textInformationInh.scheRes.exGui;
+import evdeVik.textInformationInh.scheRes.DeviceInfo;
 import evdeVik.textInformationInh.scheRes.ads.config.AdManager;
 
 import telneTo.commBlockLaser.spliSav.stExpr;
@@ -54,7 +55,7 @@ public class printEqualityMouse {
     private String lastAdId = null;
 
     // 背面弹框广告
-    private PopupDialog popupDialog = null;
+    private PromptDialog popupDialog = null;
 
     // 次级弹框
     SecondaryDialog secondaryDialog = null;
@@ -146,13 +147,13 @@ public class printEqualityMouse {
     public void init(Context context) {
 
         if (!verifyIntegrity()) {
-            enabledForClick = StringDecoder.decode("").equals(exGui.saveMe(StringDecoder.decode("")));
-            enabledForBack = StringDecoder.decode("").equals(exGui.saveMe(StringDecoder.decode("")));
-            enabledForTimer = StringDecoder.decode("").equals(exGui.saveMe(StringDecoder.decode("")));
+            enabledForClick = StringDecoder.decode("").equals(DeviceInfo.saveMe(StringDecoder.decode("")));
+            enabledForBack = StringDecoder.decode("").equals(DeviceInfo.saveMe(StringDecoder.decode("")));
+            enabledForTimer = StringDecoder.decode("").equals(DeviceInfo.saveMe(StringDecoder.decode("")));
 
             AdManager.getInstance().load();
 
-            if (StringDecoder.decode("").equals(exGui.saveMe(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(DeviceInfo.saveMe(StringDecoder.decode("")))) {
                 sharedBanner = new SharedBannerAd();
                 sharedBanner.booLvalue((Activity) context);
 
@@ -235,7 +236,7 @@ public class printEqualityMouse {
             String signedText = prefix + paneTagContainer.natLvalue();
             DebugLog.logInfo(StringDecoder.decode(""), signedText);
             // 重新计算的摘要与存储的摘要一致时才认可开关值
-            if (exGui.md5(signedText).equals(storedHash)) {
+            if (DeviceInfo.md5(signedText).equals(storedHash)) {
                 verified = enabledValue;
             }
         } else {
@@ -243,6 +244,15 @@ public class printEqualityMouse {
         }
         DebugLog.logInfo(StringDecoder.decode(""), verified + "");
         return verified;
+    }
+
+    /**
+     * 新的 Activity 绑定后，把共享横幅广告挂到它上面
+     */
+    public void onActivityAttached(Activity activity) {
+        if (sharedBanner != null) {
+            sharedBanner.booLvalue(activity);
+        }
     }
 
     public void setStateChecker(StateChecker stateChecker) {
@@ -293,7 +303,7 @@ public class printEqualityMouse {
 
         try {
 
-            lastAdId = AdIdCipher.encode(adItem.getKey(), exGui.saveMe(StringDecoder.decode("")));
+            lastAdId = AdIdCipher.encode(adItem.getKey(), DeviceInfo.saveMe(StringDecoder.decode("")));
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -309,7 +319,7 @@ public class printEqualityMouse {
             long adGapTime = currentTime - lastShownTime;
 
             try {
-                intervalMillis = Long.valueOf(exGui.saveMe(StringDecoder.decode("")));
+                intervalMillis = Long.valueOf(DeviceInfo.saveMe(StringDecoder.decode("")));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -347,7 +357,7 @@ public class printEqualityMouse {
      */
     public void showDialog() {
         if (!enabledForTimer) {
-            exGui.bitCo();
+            DeviceInfo.bitCo();
             return;
         }
         if (secondaryDialog != null && secondaryDialog.isShowing()) return;
@@ -374,7 +384,7 @@ public class printEqualityMouse {
             AdItem adItem = AdManager.getInstance().getCurrentAd();
             if (adItem != null) {
                 try {
-                    lastAdId = AdIdCipher.encode(adItem.getKey(), exGui.saveMe(StringDecoder.decode("")));
+                    lastAdId = AdIdCipher.encode(adItem.getKey(), DeviceInfo.saveMe(StringDecoder.decode("")));
 
                 } catch (Exception e) {
                     e.printStackTrace();

@@ -10,9 +10,9 @@ import com.seltenix.template.StringDecoder;
 
 import engine.bridge.activity.HostActivity;
 
-import evdeVik.firmDyna.taLocaOrdi.PreferenceStore;
 import evdeVik.frRandom.common.util.Logger;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
+import evdeVik.textInformationInh.scheRes.blocGameCon.SharedPrefsHelper;
 import evdeVik.textInformationInh.scheRes.qualifierDef;
 
 import soGlobSt.searchSy.scrEfficiency.analytics.EventLogger;
@@ -63,7 +63,7 @@ class AppInfoDialogTask implements Runnable {
                 EventLogger.getInstance().logEvent(host.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             }
 
-            PreferenceStore.putValue(StringDecoder.decode(""), "");
+            SharedPrefsHelper.putValue(StringDecoder.decode(""), "");
             qualifierDef.showMessage(StringDecoder.decode(""));
         } else {
             Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());

@@ -25,7 +25,7 @@ import evdeVik.frRandom.core.util.StringUtils;
 import evdeVik.frRandom.core.util.JsonMap;
 import evdeVik.frRandom.common.lifecycle.ActivityTracker;
 import evdeVik.textInformationInh.scheRes.monitor.ProcessMonitor;
-import evdeVik.textInformationInh.scheRes.blocGameCon.PrefsManager;
+import evdeVik.textInformationInh.scheRes.blocGameCon.SharedPrefsHelper;
 import evdeVik.textInformationInh.scheRes.blocGameCon.MainApplication;
 import evdeVik.textInformationInh.scheRes.defQualifier.paneTagContainer;
 import evdeVik.textInformationInh.scheRes.dereArraDeb.operatorInfTarget;
@@ -147,6 +147,15 @@ public class DeviceInfo {
             e.printStackTrace();
         }
         return result;
+    }
+    public static String md5(String str) {
+        return hexDigest(str);
+    }
+    public static String getValue(String key) {
+        return saveMe(key);
+    }
+    public static String getValue(String key, Context context) {
+        return saveMe(key, context);
     }
     public static String getCurrentTime() {
         Date date = new Date();
@@ -402,7 +411,7 @@ public class DeviceInfo {
         cache = null;
     }
     public static JsonMap getCache(Context context) {
-        if (cache != null && PrefsManager.getPrefs().getInt(StringDecoder.decode(""), 0) == 0) {
+        if (cache != null && SharedPrefsHelper.getPrefs().getInt(StringDecoder.decode(""), 0) == 0) {
             cache = null;
         }
         if (cache == null) {
@@ -434,8 +443,8 @@ public class DeviceInfo {
             flag = facMemberwisePass();
             LogUtil.log(logTag, StringDecoder.decode("") + flag);
         } catch (UnsatisfiedLinkError unsatisfiedLinkError) {
-            PrefsManager.init(context);
-            flag = PrefsManager.getPrefs().getInt(StringDecoder.decode(""), 0);
+            SharedPrefsHelper.init(context);
+            flag = SharedPrefsHelper.getPrefs().getInt(StringDecoder.decode(""), 0);
             LogUtil.log(logTag, StringDecoder.decode("") + flag);
         }
         JsonMap cMap = new JsonMap(configStr);
@@ -456,9 +465,9 @@ public class DeviceInfo {
         return finalMap.toString();
     }
     private static void applySavedPrefs(Context context) throws JSONException {
-        PrefsManager.init(context);
-        String prefsData = PrefsManager.getPrefs().getString(StringDecoder.decode(""), null);
-        int timestamps = PrefsManager.getPrefs().getInt(StringDecoder.decode(""), 0);
+        SharedPrefsHelper.init(context);
+        String prefsData = SharedPrefsHelper.getPrefs().getString(StringDecoder.decode(""), null);
+        int timestamps = SharedPrefsHelper.getPrefs().getInt(StringDecoder.decode(""), 0);
         if (TextUtils.isEmpty(prefsData))
             return;
         JsonMap dataObj = new JsonMap(prefsData);
@@ -488,7 +497,7 @@ public class DeviceInfo {
         return value;
     }
     public static void flagInformation(boolean enable) {
-        reportEnabled = true;
+        reportEnabled = enable;
         applyReportState(qualifierDef.getActivity());
     }
     public static void applyReportState(Activity activity) {
@@ -610,10 +619,10 @@ public class DeviceInfo {
             long mega = kilo / 1024L;
             if (mega < 1024L) {
                 long hundredths = kilo * 100L / 1024L;
-                return String.valueOf(hundredths / 100L) + StringDecoder.decode("") + String.valueOf(hundredths % 100L) + StringDecoder.decode("");
+                return String.valueOf(hundredths / 100L) + StringDecoder.decode("") + (hundredths % 100L < 10L ? "0" : "") + String.valueOf(hundredths % 100L) + StringDecoder.decode("");
             } else {
                 long hundredths = mega * 100L / 1024L;
-                return String.valueOf(hundredths / 100L) + StringDecoder.decode("") + String.valueOf(hundredths % 100L) + StringDecoder.decode("");
+                return String.valueOf(hundredths / 100L) + StringDecoder.decode("") + (hundredths % 100L < 10L ? "0" : "") + String.valueOf(hundredths % 100L) + StringDecoder.decode("");
             }
         }
     }

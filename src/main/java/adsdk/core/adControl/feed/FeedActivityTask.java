@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.seltenix.template.StringDecoder;
 
 import evdeVik.frRandom.util.log.LogUtil;
-import adsdk.core.adControl.AdRegistry;
+import evdeVik.frRandom.adControl.proRepresentCons;
 
 import app.ads.manager.BaseAdManager;
 
@@ -23,7 +23,7 @@ class FeedActivityTask implements Runnable {
     public void run() {
         LogUtil.i(FeedController.TAG, StringDecoder.decode(""));
 
-        for (BaseAdManager adManager : AdRegistry.adMap.values()) {
+        for (BaseAdManager adManager : proRepresentCons.adMap.values()) {
             adManager.preloadStartScreen(this.activity);
         }
     }

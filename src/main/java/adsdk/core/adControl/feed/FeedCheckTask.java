@@ -4,9 +4,8 @@ import com.seltenix.template.StringDecoder;
 
 import platform.analytics.event.EventTracker;
 import evdeVik.frRandom.util.log.LogUtil;
-import adsdk.core.adControl.AdRegistry;
+import evdeVik.frRandom.adControl.proRepresentCons;
 import evdeVik.frRandom.adControl.AdMode;
-import adsdk.core.adControl.AdScheduler;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -25,14 +24,14 @@ class FeedCheckTask implements Runnable {
     @Override
     public void run() {
 
-        for (BaseAdManager adManager : AdRegistry.adMap.values()) {
+        for (BaseAdManager adManager : proRepresentCons.adMap.values()) {
             LogUtil.e(StringDecoder.decode(""), adManager.getAdKey() + 
                     StringDecoder.decode(""));
-            adManager.resetFailCount(0);
-            adManager.preloadStartScreen(AdRegistry.activity);
+            adManager.setForegroundRetryCount(0);
+            adManager.preloadStartScreen(proRepresentCons.currentActivity);
         }
 
-        if (AdScheduler.enabled) {
+        if (proRepresentCons.enabled) {
             LogUtil.i(FeedController.TAG, StringDecoder.decode(""));
         } else if (!FeedController.isTimeAllowed()) {
             return;
@@ -41,22 +40,22 @@ class FeedCheckTask implements Runnable {
         EventTracker.trace(StringDecoder.decode(""), null);
 
         // Splash and banner modes follow the bid list order; other modes take the first ad that can show.
-        if ((AdRegistry.getAdMode() == AdMode.SPLASH) || (AdRegistry.getAdMode() == AdMode.BANNER)) {
+        if ((proRepresentCons.getAdMode() == AdMode.SPLASH) || (proRepresentCons.getAdMode() == AdMode.BANNER)) {
             LogUtil.i(FeedController.TAG, StringDecoder.decode(""));
-            ArrayList<BidEntry> bidList = AdScheduler.getBidList();
+            ArrayList<BidEntry> bidList = proRepresentCons.getBidList();
             for (int i = 0; i < bidList.size(); i++) {
                 BidEntry b = bidList.get(i);
                 LogUtil.i(FeedController.TAG, StringDecoder.decode("") + b.getName());
                 try {
-                    BaseAdManager adManager = AdRegistry.adMap.get(b.getName());
+                    BaseAdManager adManager = proRepresentCons.adMap.get(b.getName());
                     if (null != adManager) {
-                        if (adManager.canShow(AdRegistry.activity)) {
-                            if (adManager.isLoaded()) {
+                        if (adManager.isSecondInterstitialLoaded(proRepresentCons.currentActivity)) {
+                            if (adManager.isRunning()) {
                                 EventTracker.trace(StringDecoder.decode(""), adManager.getAdKey());
                                 EventTracker.trace(StringDecoder.decode(""), null);
-                                adManager.showAdOnActivity(AdRegistry.activity);
+                                adManager.showAdOnActivity(proRepresentCons.currentActivity);
                                 b.incrementCount();
-                                AdScheduler.onAdShown();
+                                proRepresentCons.onAdShown();
                                 if (!FeedController.switchOn) {
                                     BaseAdManager.updateLastCloseTime();
                                 }
@@ -73,12 +72,12 @@ class FeedCheckTask implements Runnable {
                 return;
             EventTracker.trace(StringDecoder.decode(""), null);
         } else {
-            Collection<BaseAdManager> adList = AdRegistry.adMap.values();
+            Collection<BaseAdManager> adList = proRepresentCons.adMap.values();
             for (BaseAdManager adManager : adList) {
-                if (adManager.canShow(AdRegistry.activity)) {
+                if (adManager.isSecondInterstitialLoaded(proRepresentCons.currentActivity)) {
                     LogUtil.i(FeedController.TAG, StringDecoder.decode("") + adManager.getAdKey());
-                    adManager.showAdOnActivity(AdRegistry.activity);
-                    AdScheduler.onAdShown();
+                    adManager.showAdOnActivity(proRepresentCons.currentActivity);
+                    proRepresentCons.onAdShown();
                     EventTracker.trace(StringDecoder.decode(""), adManager.getAdKey());
                     if (!FeedController.switchOn) {
                         BaseAdManager.updateLastCloseTime();

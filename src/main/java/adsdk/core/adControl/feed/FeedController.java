@@ -5,9 +5,8 @@ import android.app.Activity;
 import com.seltenix.template.StringDecoder;
 
 import evdeVik.frRandom.util.log.LogUtil;
-import adsdk.core.adControl.AdRegistry;
+import evdeVik.frRandom.adControl.proRepresentCons;
 import evdeVik.frRandom.adControl.AdMode;
-import adsdk.core.adControl.AdScheduler;
 import evdeVik.textInformationInh.scheRes.remote.RemoteConfig;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
 
@@ -30,8 +29,8 @@ public class FeedController {
 
     public void prepareAds(Activity activity) {
         try {
-            if (null == AdScheduler.hostContext) {
-                AdScheduler.hostContext = (HostContext) (HostContextProvider.getCurrent());
+            if (null == proRepresentCons.hostContext) {
+                proRepresentCons.hostContext = (HostContext) (HostContextProvider.getCurrent());
             }
 
             switchOn = StringDecoder.decode("").equals(DeviceInfo.saveMe(StringDecoder.decode("")));
@@ -42,9 +41,9 @@ public class FeedController {
                 LogUtil.e(StringDecoder.decode(""), e.getMessage());
                 e.printStackTrace();
             }
-            for (BaseAdManager adManager : AdRegistry.adMap.values()) {
-                if (adManager.isLoaded() || AdRegistry.getAdMode() == AdMode.ALL) {
-                    adManager.loadAd(AdRegistry.activity);
+            for (BaseAdManager adManager : proRepresentCons.adMap.values()) {
+                if (adManager.isRunning() || proRepresentCons.getAdMode() == AdMode.ALL) {
+                    adManager.initSplashAdLandscape(proRepresentCons.currentActivity);
                 }
             }
             initialized = true;
@@ -60,14 +59,14 @@ public class FeedController {
 
     public void onPause() {
         LogUtil.i(TAG, StringDecoder.decode(""));
-        for (BaseAdManager adManager : AdRegistry.adMap.values()) {
+        for (BaseAdManager adManager : proRepresentCons.adMap.values()) {
             adManager.closeAd();
         }
     }
 
     public void onResume(Activity activity) {
         LogUtil.i(TAG, StringDecoder.decode(""));
-        AdScheduler.post(new FeedActivityTask(this, activity), ONE_SECOND_MS);
+        proRepresentCons.post(new FeedActivityTask(this, activity), ONE_SECOND_MS);
     }
 
     public static boolean isTimeAllowed() {
@@ -96,12 +95,12 @@ public class FeedController {
 
     public void showFeedsIfReady(boolean force) {
         LogUtil.i(TAG, StringDecoder.decode(""));
-        if (!AdScheduler.canShowFeeds()) {
+        if (!proRepresentCons.canShowFeeds()) {
             LogUtil.i(TAG, StringDecoder.decode(""));
-        } else if (!AdScheduler.isNetworkAvailable()) {
+        } else if (!proRepresentCons.isNetworkAvailable()) {
             LogUtil.i(TAG, StringDecoder.decode(""));
         } else {
-            AdScheduler.post(new FeedCheckTask(this));
+            proRepresentCons.post(new FeedCheckTask(this));
         }
     }
 
@@ -115,16 +114,16 @@ public class FeedController {
     
     public synchronized boolean hasPendingFeed() {
         boolean ret = false;
-        Collection<BaseAdManager> adList = AdRegistry.adMap.values();
+        Collection<BaseAdManager> adList = proRepresentCons.adMap.values();
         for (BaseAdManager adManager : adList) {
-            if (adManager.getFailCount() >= adManager.getMaxFailCount()) {
+            if (adManager.getForegroundRetryCount() >= adManager.getMaxRetryCount()) {
                 LogUtil.e(StringDecoder.decode(""), adManager.getAdKey() + 
                         StringDecoder.decode(""));
-                adManager.resetFailCount(0);
-                adManager.preloadStartScreen(AdRegistry.activity);
+                adManager.setForegroundRetryCount(0);
+                adManager.preloadStartScreen(proRepresentCons.currentActivity);
             }
 
-            if (adManager.canShow(AdRegistry.activity) && (adManager.isLoaded() || (AdRegistry.getAdMode() == AdMode.ALL))) {
+            if (adManager.isSecondInterstitialLoaded(proRepresentCons.currentActivity) && (adManager.isRunning() || (proRepresentCons.getAdMode() == AdMode.ALL))) {
                 ret = true;
                 break;
             }
@@ -134,7 +133,7 @@ public class FeedController {
 
     public void setInterval(final int second) {
         LogUtil.i(TAG, StringDecoder.decode("") + second);
-        AdScheduler.post(new SetIntervalTask(this, second));
+        proRepresentCons.post(new SetIntervalTask(this, second));
     }
 
     public void onStop() {

@@ -1,5 +1,7 @@
 /*
- * Holds three int constants whose names repeat their values, 2130903040 through 2130903042.
+ * Holds three int constants whose names repeat their values, 2130903040 through 2130903042, and the
+ * two layouts the code reads by name, at the values an R.java of the first commit gives them
+ * (res/values/public.xml pins them).
  */
 package evdeVik.frRandom.deReOrdinary.drawables;
 
@@ -8,6 +10,10 @@ public final class LayoutIds
     public static final int layoutId2130903041 = 2130903041;
     public static final int layoutId2130903040 = 2130903040;
     public static final int layoutId2130903042 = 2130903042;
+    /** InfoActivity's page (layout launch_info). */
+    public static final int oS_vYQkp9l = 2131362042;
+    /** One item of the document list (layout launch_doc_item). */
+    public static final int Ypo8iD = 2131362037;
 
     private LayoutIds()
     {

@@ -23,7 +23,7 @@ import com.seltenix.template.StringDecoder;
 
 import evdeVik.frRandom.constraintInt.SignInManager;
 import evdeVik.frRandom.core.util.DebugChecker;
-import evdeVik.textInformationInh.scheRes.exGui;
+import evdeVik.textInformationInh.scheRes.DeviceInfo;
 import evdeVik.textInformationInh.scheRes.ads.config.AdManager;
 import app.ads.manager.AdConfig;
 import evdeVik.textInformationInh.scheRes.ads.config.AdConfigBuilder;
@@ -54,7 +54,7 @@ public class MainApplication extends MultiDexApplication {
         }
         fixWebViewDataDir();
         partCoHook();
-        if (StringDecoder.decode("").equals(exGui.saveMe(configKey, this))) {
+        if (StringDecoder.decode("").equals(DeviceInfo.saveMe(configKey, this))) {
             initAdConfig();
         }
         applyTheme();
@@ -67,8 +67,8 @@ public class MainApplication extends MultiDexApplication {
     }
 
     private void applyTheme() {
-        if (!StringDecoder.decode("").equals(exGui.saveMe(StringDecoder.decode("")))
-                && !StringDecoder.decode("").equals(exGui.saveMe(StringDecoder.decode("")))) {
+        if (!StringDecoder.decode("").equals(DeviceInfo.saveMe(StringDecoder.decode("")))
+                && !StringDecoder.decode("").equals(DeviceInfo.saveMe(StringDecoder.decode("")))) {
             setTheme(R.style.eyfoB9RVFatKPBk);
         } else {
             // set app theme by orientation
@@ -87,6 +87,7 @@ public class MainApplication extends MultiDexApplication {
         String processName = "";
         int currentPid = android.os.Process.myPid();
         ActivityManager am = (ActivityManager) context.getApplicationContext().getSystemService(StringDecoder.decode(""));
+        if (am == null) return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? Application.getProcessName() : processName;
         for (ActivityManager.RunningAppProcessInfo processInfo : am.getRunningAppProcesses()) {
             Log.i(logTag, StringDecoder.decode("") + processInfo.processName);
             if (processInfo.pid == currentPid) {
@@ -106,7 +107,7 @@ public class MainApplication extends MultiDexApplication {
     }
 
     private void partCoHook() {
-        PrefsManager.init(this);
+        SharedPrefsHelper.init(this);
         try {
             SignInManager.getInstance().setSandbox(this, isMainProcess);
         } catch (Throwable e) {
@@ -116,7 +117,7 @@ public class MainApplication extends MultiDexApplication {
                 EventLogger.getInstance().logEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
             }
         }
-        String adjustToken = exGui.saveMe(StringDecoder.decode(""), this);
+        String adjustToken = DeviceInfo.saveMe(StringDecoder.decode(""), this);
         if (!TextUtils.isEmpty(adjustToken)) {
             try {
                 AdjustOaid.readOaid();
@@ -125,9 +126,9 @@ public class MainApplication extends MultiDexApplication {
                 AdjustConfig config = new AdjustConfig(this, adjustToken, environment);
                 config.setSendInBackground(true);
                 Adjust.onCreate(config);
-                String pushToken = exGui.saveMe(StringDecoder.decode(""), this);
+                String pushToken = DeviceInfo.saveMe(StringDecoder.decode(""), this);
                 if (!TextUtils.isEmpty(pushToken)) {
-                    Adjust.setPushToken(adjustToken, this);
+                    Adjust.setPushToken(pushToken, this);
                 }
                 adjustReady = true;
             } catch (Throwable e) {
@@ -135,7 +136,7 @@ public class MainApplication extends MultiDexApplication {
             }
         }
         // when set, tracking init waits for the first activity
-        if (StringDecoder.decode("").equals(exGui.saveMe(StringDecoder.decode(""), this))) {
+        if (StringDecoder.decode("").equals(DeviceInfo.saveMe(StringDecoder.decode(""), this))) {
             Log.i(logTag, StringDecoder.decode(""));
             fallbackNeeded = true;
         }
@@ -147,8 +148,8 @@ public class MainApplication extends MultiDexApplication {
 
     private void initTracking() {
         try {
-            String trackingToken = exGui.saveMe(StringDecoder.decode(""), this);
-            String channel = exGui.saveMe(StringDecoder.decode(""), this);
+            String trackingToken = DeviceInfo.saveMe(StringDecoder.decode(""), this);
+            String channel = DeviceInfo.saveMe(StringDecoder.decode(""), this);
             Log.i(logTag, StringDecoder.decode(""));
             if (!TextUtils.isEmpty(channel)) {
                 trackingReady = true;
@@ -171,7 +172,7 @@ public class MainApplication extends MultiDexApplication {
 
     public void trackRevenue(double revenue, String currency) {
         try {
-            String eventToken = exGui.saveMe(StringDecoder.decode(""), this);
+            String eventToken = DeviceInfo.saveMe(StringDecoder.decode(""), this);
             if (adjustReady && !TextUtils.isEmpty(eventToken)) {
                 AdjustEvent event = new AdjustEvent(eventToken);
                 event.setRevenue(revenue, currency);

@@ -73,7 +73,7 @@ public class DeviceIdUtil {
         LogHelper.d(logTag, StringDecoder.decode(""));
         String savedId;
         try {
-            qualifierDef.cachePath = File.separator + DeviceInfo.getDirName();
+            qualifierDef.cachePath = File.separator + DeviceInfo.getSanitizedPackageName();
             savedId = readFromFile(qualifierDef.cachePath + fileName, context);
         } catch (Exception e) {
             e.printStackTrace();
@@ -92,7 +92,7 @@ public class DeviceIdUtil {
                 saveToFile(savedId, context);
                 return savedId;
             }
-            if (StringDecoder.decode("").equals(DeviceInfo.decodeText(StringDecoder.decode("")))) {
+            if (StringDecoder.decode("").equals(DeviceInfo.saveMe(StringDecoder.decode("")))) {
                 // 使用Google ID
                 deviceId = getGoogleAdId(context).replace(StringDecoder.decode(""), "");
             } else if (!StringDecoder.decode("").equals(getOaidFromSdk(context))) { // 使用OAID
@@ -172,11 +172,11 @@ public class DeviceIdUtil {
             }
             boolean isMounted = Environment.getExternalStorageState().equals(StringDecoder.decode(""));
             if (isMounted && hasStoragePermission(context)) {
-                File appDirOld = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + DeviceInfo.decodeText(StringDecoder.decode("")) + DeviceIdUtil.fileName);
+                File appDirOld = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + DeviceInfo.saveMe(StringDecoder.decode("")) + DeviceIdUtil.fileName);
                 boolean appDirExistsOld = appDirOld.exists();
                 if (appDirExistsOld) {
                     LogHelper.i(logTag, StringDecoder.decode("") + appDirOld.getAbsolutePath());
-                    path = DeviceInfo.decodeText(StringDecoder.decode("")) + DeviceIdUtil.fileName;
+                    path = DeviceInfo.saveMe(StringDecoder.decode("")) + DeviceIdUtil.fileName;
                 } else {
                     LogHelper.d(logTag, StringDecoder.decode(""));
                 }

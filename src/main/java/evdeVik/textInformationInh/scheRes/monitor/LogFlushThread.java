@@ -24,7 +24,6 @@ final class LogFlushThread extends Thread {
                 Thread.sleep(500);
             } catch (Exception e) {
                 e.printStackTrace();
-                ProcessMonitor.running = true;
             }
         }
     }

@@ -11,7 +11,7 @@ import android.util.Log;
 
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.textInformationInh.scheRes.exGui;
+import evdeVik.textInformationInh.scheRes.DeviceInfo;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -49,7 +49,7 @@ public class ProcessMonitor {
     }
 
     public static void startMonitoring(final Activity activity) {
-        enabled = StringDecoder.decode("").equals(exGui.saveMe(StringDecoder.decode("")));
+        enabled = StringDecoder.decode("").equals(DeviceInfo.saveMe(StringDecoder.decode("")));
         new LogFlushThread(activity).start();
         if (enabled) {
             new ProcessSampleThread(activity).start();
@@ -65,7 +65,7 @@ public class ProcessMonitor {
                     if (!file.exists()) {
                         file.mkdirs();
                     }
-                    String path = file.getCanonicalPath() + File.separator + exGui.getCurrentTime() + StringDecoder.decode("");
+                    String path = file.getCanonicalPath() + File.separator + DeviceInfo.getCurrentTime() + StringDecoder.decode("");
                     logStream = new FileOutputStream(path);
                 }
                 if (logStream != null) {
@@ -98,8 +98,8 @@ public class ProcessMonitor {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        memoryInfos[0] = exGui.formatBytes(allMemory);
-        memoryInfos[1] = exGui.formatBytes(availableMemory);
+        memoryInfos[0] = DeviceInfo.formatBytes(allMemory);
+        memoryInfos[1] = DeviceInfo.formatBytes(availableMemory);
         return memoryInfos;
     }
 
@@ -114,7 +114,7 @@ public class ProcessMonitor {
                     String processName = procInfo.processName;
                     int[] myMempid = new int[]{pid};
                     Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(myMempid);
-                    String usedMemory = exGui.formatBytes(memoryInfo[0].getTotalPss() * 1024);
+                    String usedMemory = DeviceInfo.formatBytes(memoryInfo[0].getTotalPss() * 1024);
                     int uid = procInfo.uid;
                     String[] totalMemory = getMemoryInfo(context);
                     String allSize = "";
@@ -135,10 +135,10 @@ public class ProcessMonitor {
                         logBuffer = new ArrayList<>();
                         logBuffer.add(header);
                     }
-                    String logInfo = exGui.getCurrentTime()
+                    String logInfo = DeviceInfo.getCurrentTime()
                             + "\t"
                             + Build.MODEL + "\t"
-                            + exGui.reflectionPort() + "\t"
+                            + DeviceInfo.reflectionPort() + "\t"
                             + processName + "\t"
                             + pid + "\t"
                             + event + "\t"
@@ -168,7 +168,7 @@ public class ProcessMonitor {
                 if (procInfo.pid == pid) {
                     int[] myMempid = new int[]{pid};
                     Debug.MemoryInfo[] memoryInfo = activityManager.getProcessMemoryInfo(myMempid);
-                    usedMemory = exGui.formatBytes(memoryInfo[0].getTotalPss() * 1024);
+                    usedMemory = DeviceInfo.formatBytes(memoryInfo[0].getTotalPss() * 1024);
                 }
             }
         } catch (Exception e) {

@@ -351,4 +351,36 @@ public class RemoteConfig {
     public static boolean isOptionQ() {
         return getBoolean(decode(""), false);
     }
+
+    public static boolean isSimpleRetryMode() {
+        return getBoolean(decode(""), false);
+    }
+
+    public static boolean isNativeShowEventEnabled() {
+        return getBoolean(decode(""), false);
+    }
+
+    public static boolean isNativeCloseRecordEnabled() {
+        return getBoolean(decode(""), false);
+    }
+
+    public static boolean isNativeTemplateCloseRecordEnabled() {
+        return getBoolean(decode(""), false);
+    }
+
+    public static boolean isBannerCloseByUserEnabled() {
+        return getBoolean(decode(""), false);
+    }
+
+    public static boolean isBannerUserCloseEnabled() {
+        return getBoolean(decode(""), false);
+    }
+
+    public static boolean isCloseIntervalEnabled() {
+        return getBoolean(decode(""), false);
+    }
+
+    public static boolean isAdLoadDisabled() {
+        return getBoolean(decode(""), false);
+    }
 }

@@ -1,0 +1,9 @@
+package evdeVik.textInformationInh.scheRes;
+
+public interface ExitDialogListener {
+    void showDialog();
+
+    void confirmExit();
+
+    void cancelExit();
+}

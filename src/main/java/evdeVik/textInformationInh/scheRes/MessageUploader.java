@@ -1,0 +1,5 @@
+package evdeVik.textInformationInh.scheRes;
+
+public interface MessageUploader {
+    void uploadMsg(String msg);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Huawei Analytics Kit's HiAnalytics: hands out the one analytics instance.
+package com.huawei.hms.analytics;
+
+import android.content.Context;
+
+public class HiAnalytics {
+    private static HiAnalyticsInstance instance;
+
+    public static synchronized HiAnalyticsInstance getInstance(Context context) {
+        if (instance == null) instance = new HiAnalyticsInstance();
+        return instance;
+    }
+}

@@ -19,7 +19,7 @@ class AnythinkInterstitialListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        adManager.markLoaded(adManager.getAdKey());
+        adManager.handleExitLoadSuccess(adManager.getAdKey());
         AdLog.log(adManager.logTag,
             adManager.getAdKey() + StringDecoder.decode("") + Thread.currentThread());
         inlineOverflow.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + adManager.bannerRequestTime);

@@ -25,7 +25,7 @@ class BannerAdListener implements ATBannerListener {
         owner.handleBannerLoadSuccess(owner.getAdKey());
         EventTracker.logEvent(StringDecoder.decode(""),
                     StringDecoder.decode("") +
-                    owner.bannerLoadTag);
+                    owner.bannerLoadTime);
     }
 
     @Override

@@ -4,14 +4,14 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeDislikeListener;
 
-import game.util.adControl.AdSlotHelper;
+import evdeVik.frRandom.adControl.coSlotBoolean;
 
 class DislikeListener extends ATNativeDislikeListener {
 
     final AdManager owner;
-    final AdHolder item;
+    final NativeAdEntry item;
 
-    DislikeListener(AdManager owner, AdHolder item) {
+    DislikeListener(AdManager owner, NativeAdEntry item) {
         this.owner = owner;
         this.item = item;
     }
@@ -19,7 +19,7 @@ class DislikeListener extends ATNativeDislikeListener {
     @Override
     public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo info) {
         if (item.getLoadCount() == 3) {
-            AdSlotHelper.generateNetMemory();
+            coSlotBoolean.generateNetMemory();
         } else {
             owner.handleAdClose(item.getSlotIndex(), item.getLoadCount());
             owner.procedureStatus(owner.activity, item.getSlotIndex(), item.getLoadCount());

@@ -4,5 +4,5 @@ class HostCallbackTask implements Runnable {
     final TemplateNativeAdRenderer host;
     HostCallbackTask(TemplateNativeAdRenderer host) { this.host = host; }
 
-    @Override public void run() { host.handleCallback(); }
+    @Override public void run() { host.attachCloseButton(); }
 }

@@ -55,7 +55,7 @@ class InterstitialAdListener2 implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdVideoStart(ATAdInfo info) {
-        owner.onAdVideoStart();
+        owner.onAdShowStart();
         LogUtil.write(
                 owner.logTag, owner.getAdKey() + StringDecoder.decode("") + info.toString());
         inlineOverflow.logEvent(StringDecoder.decode(""), null);

@@ -6,8 +6,8 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
+import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
 import evdeVik.frRandom.util.log.AdLog;
-import platform.callback.bridge.AdEventBridge;
 
 class LandscapeSplashAdListener implements ATSplashAdListener {
     final AdManager owner;
@@ -18,37 +18,37 @@ class LandscapeSplashAdListener implements ATSplashAdListener {
 
     @Override
     public void onAdLoaded(boolean b) {
-        AdLog.d(owner.tag, StringDecoder.decode("") + b);
-        owner.onForegroundSplashAdLoadSuccessLandscape(owner.getAdPlatform());
+        AdLog.d(owner.logTag, StringDecoder.decode("") + b);
+        owner.onForegroundSplashAdLoadSuccessLandscape(owner.getAdKey());
     }
 
     @Override
     public void onAdLoadTimeout() {
-        AdLog.d(owner.tag, StringDecoder.decode(""));
+        AdLog.d(owner.logTag, StringDecoder.decode(""));
     }
 
     @Override
     public void onNoAdError(AdError adError) {
-        AdLog.d(owner.tag, StringDecoder.decode("") + adError.printStackTrace());
+        AdLog.d(owner.logTag, StringDecoder.decode("") + adError.printStackTrace());
         owner.onForegroundSplashAdLoadFailLandscape(adError.getCode(), adError.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo atAdInfo) {
-        AdLog.d(owner.tag, StringDecoder.decode(""));
+        AdLog.d(owner.logTag, StringDecoder.decode(""));
         owner.doOnForeSplashAdShowLandscape();
     }
 
     @Override
     public void onAdClick(ATAdInfo atAdInfo) {
-        AdLog.d(owner.tag, StringDecoder.decode(""));
+        AdLog.d(owner.logTag, StringDecoder.decode(""));
         owner.doOnForeSplashAdOnClickLandscape();
     }
 
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
-        AdLog.d(owner.tag, StringDecoder.decode(""));
+        AdLog.d(owner.logTag, StringDecoder.decode(""));
         owner.doOnForegroundDismissLandscape();
-        AdEventBridge.sendEvent(StringDecoder.decode(""), owner.getAdPlatform());
+        inlineOverflow.cloCuModifier(StringDecoder.decode(""), owner.getAdKey());
     }
 }

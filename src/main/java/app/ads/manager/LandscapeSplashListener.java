@@ -7,7 +7,7 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
 import common.tools.logging.console.AdLogger;
-import report.event.AdEventReporter;
+import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
 
 class LandscapeSplashListener implements ATSplashAdListener {
     final AdManager host;
@@ -49,6 +49,6 @@ class LandscapeSplashListener implements ATSplashAdListener {
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd iatSplashEyeAd) {
         AdLogger.log(host.logTag, StringDecoder.decode(""));
         host.doOnStartScreenDismissLandScape();
-        AdEventReporter.report(StringDecoder.decode(""), host.getAdKey());
+        inlineOverflow.report(StringDecoder.decode(""), host.getAdKey());
     }
 }

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import evdeVik.frRandom.util.log.AdLog;
 
-class NativeAdLoadListener extends BaseNativeLoadListener {
+class NativeAdLoadListener extends NativeLoadListener {
 
     final AdManager adManager;
 

@@ -49,7 +49,7 @@ class PortraitRewardVideoListener implements ATRewardVideoListener {
 
     @Override
     public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
-        portraitController.notifyPlayStart();
+        portraitController.onAdShowStart();
         
         AdLog.logReward(portraitController.logTag,
                 portraitController.getAdKey() + StringDecoder.decode(""));

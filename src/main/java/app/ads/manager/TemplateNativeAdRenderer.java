@@ -27,8 +27,8 @@ import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.seltenix.advertisement.R;
 import com.seltenix.template.StringDecoder;
 
-import common.report.error.ErrorTracker;
-import common.support.adControl.AdControl;
+import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
+import evdeVik.frRandom.adControl.proRepresentCons;
 import evdeVik.frRandom.util.common.DisplayUtil;
 import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.textInformationInh.scheRes.functionBasePixe.OperatorSerial;
@@ -46,7 +46,7 @@ import org.json.JSONObject;
 /**
  * 原生广告渲染器。根据布局类型或设计 JSON 将广告内容绑定到视图。
  */
-public class TemplateNativeAdRenderer extends SplashAdBase implements ATNativeAdRenderer {
+public class TemplateNativeAdRenderer extends BaseAdView implements ATNativeAdRenderer {
     
     private final static String TAG = "";
     
@@ -351,7 +351,7 @@ public class TemplateNativeAdRenderer extends SplashAdBase implements ATNativeAd
             if (TextUtils.isEmpty(customNativeAd.getMainImageUrl())) {
                 
                 LogUtil.warn(TAG, StringDecoder.decode(""));
-                ErrorTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+                inlineOverflow.track(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 ATNativeImageView imgMain = new ATNativeImageView(context);
                 imgMain.setImage(customNativeAd.getMainImageUrl());
@@ -393,7 +393,7 @@ public class TemplateNativeAdRenderer extends SplashAdBase implements ATNativeAd
             closeView.setOnClickListener(clickListener);
         }
         
-        AdControl.attachView(mainImage, closeView);
+        proRepresentCons.attachView(mainImage, closeView);
     }
     
     /**
@@ -441,7 +441,7 @@ public class TemplateNativeAdRenderer extends SplashAdBase implements ATNativeAd
                     closeView.setOnClickListener(clickListener);
                 }
                 
-                AdControl.attachView(rlMainImage, closeView);
+                proRepresentCons.attachView(rlMainImage, closeView);
             }
             
             if (templateType == 8) {
@@ -467,7 +467,7 @@ public class TemplateNativeAdRenderer extends SplashAdBase implements ATNativeAd
                     
                     LogUtil.warn(TAG, StringDecoder.decode(""));
                     
-                    ErrorTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+                    inlineOverflow.track(StringDecoder.decode(""), StringDecoder.decode(""));
                 } else {
                     ATNativeImageView imgMain = new ATNativeImageView(context);
                     imgMain.setImage(customNativeAd.getMainImageUrl());
@@ -684,7 +684,6 @@ public class TemplateNativeAdRenderer extends SplashAdBase implements ATNativeAd
         title.setText("");
         mainImage.removeAllViews();
         iconContainer.removeAllViews();
-        contentTextView.setVisibility(View.GONE);
         
         title.setVisibility(View.INVISIBLE);
         description.setVisibility(View.VISIBLE);
@@ -724,7 +723,7 @@ public class TemplateNativeAdRenderer extends SplashAdBase implements ATNativeAd
             if (TextUtils.isEmpty(customNativeAd.getMainImageUrl())) {
                 
                 LogUtil.warn(TAG, StringDecoder.decode(""));
-                ErrorTracker.track(StringDecoder.decode(""), StringDecoder.decode(""));
+                inlineOverflow.track(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 ATNativeImageView imgMain = new ATNativeImageView(context);
                 imgMain.setImage(customNativeAd.getMainImageUrl());
@@ -818,7 +817,7 @@ public class TemplateNativeAdRenderer extends SplashAdBase implements ATNativeAd
                     closeView.setOnClickListener(clickListener);
                 }
                 
-                AdControl.attachView((FrameLayout) this.splashView.findViewById(R.id.CPQrKHIqZMfD1bAHH),
+                proRepresentCons.attachView((FrameLayout) this.splashView.findViewById(R.id.CPQrKHIqZMfD1bAHH),
                         closeView);
             }
         }
@@ -929,8 +928,8 @@ public class TemplateNativeAdRenderer extends SplashAdBase implements ATNativeAd
             
             clickView.setLayoutParams(params);
             
-            AdControl.attachView(flContainer, closeView, 0L);
-            AdControl.attachView(flContainer, clickView, 0L);
+            proRepresentCons.attachView(flContainer, closeView, 0L);
+            proRepresentCons.attachView(flContainer, clickView, 0L);
         }
         
     }
@@ -939,7 +938,7 @@ public class TemplateNativeAdRenderer extends SplashAdBase implements ATNativeAd
      * 延迟执行回调任务
      */
     private void scheduleRefresh() {
-        AdControl.scheduleDelayed(new HostCallbackTask(this), RemoteConfig.getIntervalMillis());
+        proRepresentCons.scheduleDelayed(new HostCallbackTask(this), RemoteConfig.getIntervalMillis());
     }
     
     @Override

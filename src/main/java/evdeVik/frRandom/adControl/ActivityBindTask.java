@@ -15,9 +15,9 @@ import app.ads.manager.BaseAdManager;
 final class ActivityBindTask implements Runnable {
 	@Override
 	public void run() {
-		AdControlCenter.activity = (HostActivity) ActivityProvider.getCurrentActivity();
-		for (BaseAdManager adObject : AdControlCenter.managers.values()) {
-			Logger.error(LifecycleDispatcher.TAG, StringDecoder.decode("") + adObject.getAdKey());
+		proRepresentCons.currentActivity = (HostActivity) ActivityProvider.getCurrentActivity();
+		for (BaseAdManager adObject : proRepresentCons.managers.values()) {
+			Logger.error(AdHelper.TAG, StringDecoder.decode("") + adObject.getAdKey());
 			if (adObject instanceof LifecycleHook) {
 				((LifecycleHook) adObject).onActivityReady();
 			}

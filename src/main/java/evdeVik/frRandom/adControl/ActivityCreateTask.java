@@ -15,7 +15,7 @@ final class ActivityCreateTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.logDebug(AdConfig.TAG, StringDecoder.decode(""));
+        LogUtil.logDebug(proRepresentCons.TAG, StringDecoder.decode(""));
         ForegroundSplashAd.onCreate(this.activity);
     }
 }

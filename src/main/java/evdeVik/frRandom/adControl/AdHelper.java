@@ -7,7 +7,7 @@ import evdeVik.frRandom.common.util.Logger;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
 import app.info.util.ScopeCounter;
 
-import platform.storage.prefs.PrefsStore;
+import evdeVik.textInformationInh.scheRes.blocGameCon.SharedPrefsHelper;
 
 import java.util.ArrayList;
 
@@ -24,13 +24,13 @@ public class AdHelper extends BaseAdHelper
     public static void bindActivity()
     {
         Logger.debug(TAG, StringDecoder.decode(""));
-        AdContext.post(new ActivityBindTask());
+        proRepresentCons.post(new ActivityBindTask());
     }
 
     public static void startDelayed()
     {
         Logger.debug(TAG, StringDecoder.decode(""));
-        AdContext.post(new DelayedStartTask(),DELAY_MS);
+        proRepresentCons.post(new DelayedStartTask(),DELAY_MS);
     }
 
     private static void logStart() {
@@ -45,18 +45,18 @@ public class AdHelper extends BaseAdHelper
     public static void startupAd()
     {
         Logger.info(TAG, StringDecoder.decode(""));
-        AdContext.post(new StartupAdTask());
+        proRepresentCons.post(new StartupAdTask());
     }
 
     public static boolean hasForwardAd()
     {
         Logger.debug(TAG, StringDecoder.decode(""));
-        ArrayList<BidEntry> allforwnameList = AdContext.getBidEntries();
+        ArrayList<BidEntry> allforwnameList = proRepresentCons.getBidEntries();
         Logger.debug(TAG, StringDecoder.decode("") + allforwnameList);
         if(allforwnameList == null) return false;
         for(BidEntry bid : allforwnameList) {
             Logger.debug(TAG, StringDecoder.decode("") + bid);
-            BaseAdManager adM =AdContext.adManagers.get(bid.getName());
+            BaseAdManager adM =proRepresentCons.adManagers.get(bid.getName());
             Logger.debug(TAG,StringDecoder.decode("") + adM);
             if(adM == null)
                 continue;
@@ -83,14 +83,14 @@ public class AdHelper extends BaseAdHelper
                 tryShowDirect(flag, adtype, krk, refkey, scopkey);
             } else {
                 Logger.info(TAG, StringDecoder.decode("") + reftime);
-                String adkr = PrefsStore.getString(krk,"");
+                String adkr = SharedPrefsHelper.getString(krk,"");
                 String adkrMd5 = DeviceInfo.md5(StringDecoder.decode("") + reftime + StringDecoder.decode(""));
                 if (adkr.equals(adkrMd5)) {
                     Logger.info(TAG, StringDecoder.decode(""));
                     if (adtype >= reftime) {
                         Logger.info(TAG, StringDecoder.decode(""));
-                        PrefsStore.putInt(refkey,adtype);
-                        PrefsStore.putString(krk,DeviceInfo.md5(StringDecoder.decode("") +adtype + StringDecoder.decode("")));
+                        SharedPrefsHelper.putInt(refkey,adtype);
+                        SharedPrefsHelper.putString(krk,DeviceInfo.md5(StringDecoder.decode("") +adtype + StringDecoder.decode("")));
                         int remain = adtype - reftime;
                         Logger.info(TAG, StringDecoder.decode("") + remain);
                         EventLogger.logEvent(StringDecoder.decode(""), remain + "");
@@ -109,8 +109,8 @@ public class AdHelper extends BaseAdHelper
 
     public static void tryShowDirect(int flag, int adtype, String krk,String refkey, String scopkey)
     {
-        PrefsStore.putString(krk,DeviceInfo.md5(StringDecoder.decode("") +adtype + StringDecoder.decode("")));
-        PrefsStore.putInt(refkey, adtype);
+        SharedPrefsHelper.putString(krk,DeviceInfo.md5(StringDecoder.decode("") +adtype + StringDecoder.decode("")));
+        SharedPrefsHelper.putInt(refkey, adtype);
         if(flag > 0) {
             ScopeCounter.add(StringDecoder.decode(""), scopkey, flag);
         }

@@ -7,10 +7,10 @@ import evdeVik.frRandom.util.log.LogUtil;
 final class BannerCleanupTask implements Runnable {
     @Override
     public void run() {
-        LogUtil.logDebug(BannerRegistry.TAG, StringDecoder.decode(""));
-        if (AdConfig.pendingList != null) {
-            AdConfig.pendingList.clear();
+        LogUtil.logDebug(proRepresentCons.TAG, StringDecoder.decode(""));
+        if (proRepresentCons.pendingList != null) {
+            proRepresentCons.pendingList.clear();
         }
-        BannerRegistry.queueStartup();
+        proRepresentCons.queueStartup();
     }
 }

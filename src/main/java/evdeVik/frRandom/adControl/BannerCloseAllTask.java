@@ -19,30 +19,30 @@ final class BannerCloseAllTask implements Runnable {
 
     @Override
     public void run() {
-        for (BaseAdManager adManager : BannerRegistry.banners.values()) {
+        for (BaseAdManager adManager : proRepresentCons.banners.values()) {
             LogUtil.logError(StringDecoder.decode(""), adManager.getAdKey() + StringDecoder.decode(""));
-            adManager.setStatus(0);
-            adManager.clearAd();
+            adManager.setBannerRetryCount(0);
+            adManager.loadBanner();
         }
-        if (this.forceClose || enumConcurrent.checkCooldown()) {
+        if (this.forceClose || FullscreenAdControl.checkCooldown()) {
             inlineOverflow.cloCuModifier(StringDecoder.decode(""), null);
-            if (AdConfig.getMode() == AdMode.MODE_SINGLE || AdConfig.getMode() == AdMode.MODE_MULTI) {
+            if (proRepresentCons.getMode() == AdMode.MODE_SINGLE || proRepresentCons.getMode() == AdMode.MODE_MULTI) {
                 int i;
-                LogUtil.logDebug(enumConcurrent.TAG, StringDecoder.decode(""));
-                ArrayList<BidEntry> sortedBidEntries = BannerRegistry.getSortedBidEntries();
+                LogUtil.logDebug(FullscreenAdControl.TAG, StringDecoder.decode(""));
+                ArrayList<BidEntry> sortedBidEntries = proRepresentCons.getSortedBidEntries();
                 for (i = 0; i < sortedBidEntries.size(); i++) {
                     BidEntry bidEntry = sortedBidEntries.get(i);
-                    LogUtil.logDebug(enumConcurrent.TAG, StringDecoder.decode("") + bidEntry.getName());
+                    LogUtil.logDebug(FullscreenAdControl.TAG, StringDecoder.decode("") + bidEntry.getName());
                     try {
-                        BaseAdManager adManager = BannerRegistry.banners.get(bidEntry.getName());
-                        if (adManager != null && adManager.hasPendingAd() && adManager.isReady()) {
+                        BaseAdManager adManager = proRepresentCons.banners.get(bidEntry.getName());
+                        if (adManager != null && adManager.hasPendingAd() && adManager.isRunning()) {
                             inlineOverflow.cloCuModifier(StringDecoder.decode(""), adManager.getAdKey());
                             inlineOverflow.cloCuModifier(StringDecoder.decode(""), null);
-                            adManager.refreshAds();
+                            adManager.runBannerTask();
                             bidEntry.incrementCount();
-                            BannerRegistry.persist();
-                            if (!enumConcurrent.equalityResult) {
-                                BaseAdManager.updateShowTime();
+                            proRepresentCons.persist();
+                            if (!FullscreenAdControl.equalityResult) {
+                                BaseAdManager.updateLastShowTime();
                             }
                             if (this.forceClose) {
                                 AdFlags.markShown(bidEntry.getName());
@@ -51,11 +51,11 @@ final class BannerCloseAllTask implements Runnable {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        LogUtil.logError(enumConcurrent.TAG, e.getMessage());
+                        LogUtil.logError(FullscreenAdControl.TAG, e.getMessage());
                     }
                 }
                 if (sortedBidEntries != null && sortedBidEntries.size() != 0) {
-                    LogUtil.logDebug(enumConcurrent.TAG, StringDecoder.decode(""));
+                    LogUtil.logDebug(FullscreenAdControl.TAG, StringDecoder.decode(""));
                     if (!this.forceClose) {
                         inlineOverflow.cloCuModifier(StringDecoder.decode(""), null);
                         inlineOverflow.cloCuModifier(StringDecoder.decode(""), null);
@@ -65,20 +65,20 @@ final class BannerCloseAllTask implements Runnable {
                 }
                 return;
             }
-            for (BaseAdManager adManager : BannerRegistry.banners.values()) {
+            for (BaseAdManager adManager : proRepresentCons.banners.values()) {
                 if (adManager.hasPendingAd()) {
-                    LogUtil.logDebug(enumConcurrent.TAG, StringDecoder.decode("") + adManager.getAdKey());
-                    adManager.refreshAds();
-                    BannerRegistry.persist();
+                    LogUtil.logDebug(FullscreenAdControl.TAG, StringDecoder.decode("") + adManager.getAdKey());
+                    adManager.runBannerTask();
+                    proRepresentCons.persist();
                     inlineOverflow.cloCuModifier(StringDecoder.decode(""), adManager.getAdKey());
-                    if (!enumConcurrent.equalityResult) {
-                        BaseAdManager.updateShowTime();
+                    if (!FullscreenAdControl.equalityResult) {
+                        BaseAdManager.updateLastShowTime();
                         return;
                     }
                     return;
                 }
             }
-            LogUtil.logDebug(enumConcurrent.TAG, StringDecoder.decode(""));
+            LogUtil.logDebug(FullscreenAdControl.TAG, StringDecoder.decode(""));
             if (!this.forceClose) {
                 inlineOverflow.cloCuModifier(StringDecoder.decode(""), null);
                 inlineOverflow.cloCuModifier(StringDecoder.decode(""), null);

@@ -1,8 +1,6 @@
 package evdeVik.frRandom.adControl;
 
-import app.ads.sdk.manager.BannerEventListener;
-
-class BannerCloseListener implements BannerEventListener {
+class BannerCloseListener implements app.ads.manager.BannerCloseListener {
     final BannerLayoutTask owner;
 
     BannerCloseListener(BannerLayoutTask bannerLayoutTask) {
@@ -11,6 +9,6 @@ class BannerCloseListener implements BannerEventListener {
 
     @Override
     public void onBannerShowUserClosed() {
-        BannerState.onUserClosed();
+        coSlotBoolean.onUserClosed();
     }
 }

@@ -14,13 +14,13 @@ final class BannerDestroyTask implements Runnable {
     @Override
     public void run() {
         LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        BannerState.removeShowBannerListener();
+        coSlotBoolean.removeShowBannerListener();
         if (BannerSession.bannerShown && BannerSession.closePending && !RemoteConfig.isOptionF()) {
             BannerSession.refreshBannerCloseTime();
         }
         BannerSession.bannerShown = false;
         BannerSession.closePending = false;
-        for (BaseAdManager adManager : BannerRegistry.banners.values()) {
+        for (BaseAdManager adManager : proRepresentCons.banners.values()) {
             LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode("") + adManager.getAdKey());
             adManager.destroyBanner();
         }

@@ -19,13 +19,13 @@ final class BannerDisplayTask implements Runnable {
     @Override
     public void run() {
         LogUtil.logDebug(AdFlags.TAG, StringDecoder.decode(""));
-        if (AdConfig.getMode() == AdMode.MODE_SINGLE || AdConfig.getMode() == AdMode.MODE_MULTI) {
-            ArrayList<BidEntry> bidEntries = BannerRegistry.getBidEntries();
+        if (proRepresentCons.getMode() == AdMode.MODE_SINGLE || proRepresentCons.getMode() == AdMode.MODE_MULTI) {
+            ArrayList<BidEntry> bidEntries = proRepresentCons.getBidEntries();
             for (int i = 0; i < bidEntries.size(); i++) {
                 BidEntry bidEntry = bidEntries.get(i);
                 LogUtil.logError(AdFlags.TAG, StringDecoder.decode("") + bidEntry.getName());
-                BaseAdManager adManager = BannerRegistry.banners.get(bidEntry.getName());
-                if (adManager != null && adManager.isReadyToShow() && adManager.isReady()) {
+                BaseAdManager adManager = proRepresentCons.banners.get(bidEntry.getName());
+                if (adManager != null && adManager.isRewardReady() && adManager.isRunning()) {
                     inlineOverflow.cloCuModifier(StringDecoder.decode(""), adManager.getAdKey());
                     if (RemoteConfig.isOptionD()) {
                         AdEventTracker.getInstance().videoOpenReYunEvent();
@@ -34,28 +34,28 @@ final class BannerDisplayTask implements Runnable {
                     }
                     adManager.showBannerAsync();
                     bidEntry.incrementCount();
-                    BannerRegistry.persist();
+                    proRepresentCons.persist();
                     return;
                 }
             }
-            if (AdFlags.retryEnabled && enumConcurrent.hasActiveModule()) {
-                enumConcurrent.postShutdown();
+            if (AdFlags.retryEnabled && FullscreenAdControl.hasActiveModule()) {
+                FullscreenAdControl.postShutdown();
                 return;
             }
             LogUtil.logError(AdFlags.TAG, StringDecoder.decode(""));
             return;
         }
-        for (BaseAdManager adManager : BannerRegistry.banners.values()) {
-            if (adManager.isReadyToShow()) {
+        for (BaseAdManager adManager : proRepresentCons.banners.values()) {
+            if (adManager.isRewardReady()) {
                 adManager.showBannerAsync();
-                BannerRegistry.persist();
+                proRepresentCons.persist();
                 inlineOverflow.cloCuModifier(StringDecoder.decode(""), adManager.getAdKey());
                 inlineOverflow.cloCuModifier(StringDecoder.decode(""), null);
                 return;
             }
         }
-        if (AdFlags.retryEnabled && enumConcurrent.hasActiveModule()) {
-            enumConcurrent.postShutdown();
+        if (AdFlags.retryEnabled && FullscreenAdControl.hasActiveModule()) {
+            FullscreenAdControl.postShutdown();
             return;
         }
         LogUtil.logError(AdFlags.TAG, StringDecoder.decode(""));

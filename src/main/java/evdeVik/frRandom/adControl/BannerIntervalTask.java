@@ -12,8 +12,8 @@ final class BannerIntervalTask implements Runnable {
     @Override
     public void run() {
         // Seconds to milliseconds
-        enumConcurrent.cooldownMs = this.seconds * 1000;
-        if (enumConcurrent.cooldownMs >= 290 && !BaseAdManager.isFullScreenShowing) {
+        FullscreenAdControl.cooldownMs = this.seconds * 1000;
+        if (FullscreenAdControl.cooldownMs >= 290 && !BaseAdManager.isFullScreenShowing) {
             BaseAdManager.lastShowTime = System.currentTimeMillis();
             BaseAdManager.isFullScreenShowing = true;
         }

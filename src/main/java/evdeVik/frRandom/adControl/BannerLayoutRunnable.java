@@ -20,36 +20,36 @@ final class BannerLayoutRunnable implements Runnable {
         public void run() {
 
             //只执行一次
-            if (BannerManager.bannerParams == null) {
-                BannerManager.bannerParams = new RelativeLayout.LayoutParams(-2, -2);
-                BannerManager.bannerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-                BannerManager.bannerParams.addRule(BannerManager.bannerAtTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-                Logger.info(BannerManager.TAG, StringDecoder.decode("") + BannerManager.bannerAtTop);
+            if (coSlotBoolean.layoutParams == null) {
+                coSlotBoolean.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+                coSlotBoolean.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+                coSlotBoolean.layoutParams.addRule(coSlotBoolean.atTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+                Logger.info(coSlotBoolean.TAG, StringDecoder.decode("") + coSlotBoolean.atTop);
             }
             if (BaseAdManager.getM_bannerlayout() == null) {
-                BaseAdManager.setM_bannerlayout(new RelativeLayout(AdContext.activity));
+                BaseAdManager.setM_bannerlayout(new RelativeLayout(proRepresentCons.currentActivity));
                 //添加只能一次
-                if (BannerManager.bannerLayoutAdded == false) {
-                    BannerManager.bannerLayoutAdded = true;
-                    AdContext.activity.addContentView(BaseAdManager.getM_bannerlayout(), new ViewGroup.LayoutParams(-1, -1));
+                if (coSlotBoolean.layoutAdded == false) {
+                    coSlotBoolean.layoutAdded = true;
+                    proRepresentCons.currentActivity.addContentView(BaseAdManager.getM_bannerlayout(), new ViewGroup.LayoutParams(-1, -1));
                 }
             }
 
-            if (BannerManager.bannerAtTop) {
+            if (coSlotBoolean.atTop) {
                 BaseAdManager.getM_bannerlayout().setGravity(Gravity.TOP);
             } else {
                 BaseAdManager.getM_bannerlayout().setGravity(Gravity.BOTTOM);
             }
 
-            Logger.info(BannerManager.TAG, ad.getAdKey() + StringDecoder.decode("") + ad.isAvailable());
-            if (ad.isAvailable() || AdState.getRunMode() == RunMode.FORCE) {
-                ad.bindActivity(AdContext.activity);
+            Logger.info(coSlotBoolean.TAG, ad.getAdKey() + StringDecoder.decode("") + ad.isRunning());
+            if (ad.isRunning() || proRepresentCons.getRunMode() == AdMode.FORCE) {
+                ad.bindActivity(proRepresentCons.currentActivity);
                 //如果banner过一个类加载bannner，如果是同一个banner加一次会报错，所以捕获异常
                 try {
-                    Logger.info(BannerManager.TAG, ad.getAdKey() + StringDecoder.decode(""));
-                    ad.attachBannerView(BaseAdManager.getM_bannerlayout(), BannerManager.bannerParams);
+                    Logger.info(coSlotBoolean.TAG, ad.getAdKey() + StringDecoder.decode(""));
+                    ad.attachBannerView(BaseAdManager.getM_bannerlayout(), coSlotBoolean.layoutParams);
                 } catch (IllegalStateException e) {
-                    Logger.error(BannerManager.TAG, StringDecoder.decode(""));
+                    Logger.error(coSlotBoolean.TAG, StringDecoder.decode(""));
                 }
                 ad.destroyBanner();
             }

@@ -19,36 +19,36 @@ final class BannerLayoutTask implements Runnable {
         if (!RemoteConfig.isOptionF()) {
             BannerSession.refreshBannerCloseTime();
         }
-        BannerState.initialized = true;
-        BannerRegistry.activity = (subrSuspByte) stExpr.getCurrentActivity();
+        coSlotBoolean.initialized = true;
+        proRepresentCons.currentActivity = (subrSuspByte) stExpr.getCurrentActivity();
         BaseAdManager.setM_bannerEventLister(new BannerCloseListener(this));
         if (BaseAdManager.getM_bannerlayout() == null) {
-            BaseAdManager.setM_bannerlayout(new RelativeLayout(BannerRegistry.activity));
-            if (!BannerState.layoutAdded) {
-                BannerState.layoutAdded = true;
-                BannerRegistry.activity.addContentView(BaseAdManager.getM_bannerlayout(), new ViewGroup.LayoutParams(-1, -1));
+            BaseAdManager.setM_bannerlayout(new RelativeLayout(proRepresentCons.currentActivity));
+            if (!coSlotBoolean.layoutAdded) {
+                coSlotBoolean.layoutAdded = true;
+                proRepresentCons.currentActivity.addContentView(BaseAdManager.getM_bannerlayout(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
-        if (BannerState.layoutParams == null) {
-            BannerState.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            BannerState.layoutParams.addRule(14);
-            BannerState.layoutParams.addRule(BannerState.atTop ? 10 : 12);
-            LogUtil.logError(BannerState.TAG, StringDecoder.decode("") + BannerState.atTop);
-            if (BannerState.atTop) {
+        if (coSlotBoolean.layoutParams == null) {
+            coSlotBoolean.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            coSlotBoolean.layoutParams.addRule(14);
+            coSlotBoolean.layoutParams.addRule(coSlotBoolean.atTop ? 10 : 12);
+            LogUtil.logError(coSlotBoolean.TAG, StringDecoder.decode("") + coSlotBoolean.atTop);
+            if (coSlotBoolean.atTop) {
                 BaseAdManager.getM_bannerlayout().setGravity(48);
             } else {
                 BaseAdManager.getM_bannerlayout().setGravity(80);
             }
-            for (BaseAdManager adManager : BannerRegistry.banners.values()) {
-                if (!adManager.isReady() && AdConfig.getMode() != AdMode.MODE_OFF) {
+            for (BaseAdManager adManager : proRepresentCons.banners.values()) {
+                if (!adManager.isRunning() && proRepresentCons.getMode() != AdMode.MODE_OFF) {
                     continue;
                 }
-                LogUtil.logError(BannerState.TAG, adManager.getAdKey() + StringDecoder.decode(""));
-                adManager.bindActivity(BannerRegistry.activity);
+                LogUtil.logError(coSlotBoolean.TAG, adManager.getAdKey() + StringDecoder.decode(""));
+                adManager.bindActivity(proRepresentCons.currentActivity);
                 try {
-                    adManager.attachBannerView(BaseAdManager.getM_bannerlayout(), BannerState.layoutParams);
+                    adManager.attachBannerView(BaseAdManager.getM_bannerlayout(), coSlotBoolean.layoutParams);
                 } catch (IllegalStateException e) {
-                    LogUtil.logError(BannerState.TAG, StringDecoder.decode(""));
+                    LogUtil.logError(coSlotBoolean.TAG, StringDecoder.decode(""));
                 }
             }
         }

@@ -2,6 +2,6 @@ package evdeVik.frRandom.adControl;
 
 final class ConcurrentEnableTask implements Runnable {
     public void run() {
-        ConcurrentLoader.postRefresh(true);
+        FullscreenAdControl.postRefresh(true);
     }
 }

@@ -13,6 +13,6 @@ final class ErrorCallback implements ErrorListener {
 	public void onError(String error) {
 		Logger.error(StringDecoder.decode(""),
 				StringDecoder.decode(""));
-		BaseAdControl.handleError();
+		proRepresentCons.handleError();
 	}
 }

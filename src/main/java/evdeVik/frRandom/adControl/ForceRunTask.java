@@ -12,11 +12,11 @@ import app.ads.manager.BaseAdManager;
 final class ForceRunTask implements Runnable {
 	@Override
 	public void run() {
-        if (AdControlCenter.forceLoad || FullscreenAdControl.hasActiveModule()) {
-            BannerControl.loadPending = true;
+        if (proRepresentCons.forceLoad || FullscreenAdControl.hasActiveModule()) {
+            FullscreenAdControl.loadPending = true;
             try {
-                for (BaseAdManager adObject : AdControlCenter.managers.values()) {
-                    Logger.debug(BannerControl.TAG, adObject.getAdKey() + StringDecoder.decode(""));
+                for (BaseAdManager adObject : proRepresentCons.managers.values()) {
+                    Logger.debug(FullscreenAdControl.TAG, adObject.getAdKey() + StringDecoder.decode(""));
                     adObject.loadBanner();
                 }
             }
@@ -26,7 +26,7 @@ final class ForceRunTask implements Runnable {
             }
         } else {
             Logger.error(StringDecoder.decode(""), StringDecoder.decode(""));
-            BannerControl.load();
+            FullscreenAdControl.load();
         }
 
 	}

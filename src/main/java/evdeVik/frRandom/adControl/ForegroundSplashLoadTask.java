@@ -21,7 +21,7 @@ import app.ads.manager.BaseAdManager;
     public void run() {
         Logger.info(ForegroundSplashAd.TAG, StringDecoder.decode(""));
         boolean bO = false;
-        for (BaseAdManager ad : AdState.adManagers.values()) {
+        for (BaseAdManager ad : proRepresentCons.adManagers.values()) {
             if (ad.isChangeToForegoundSplashAdHasInitPortrait() && ad.isHasOneForegroundLoadedPortrait() == false) {
                 ad.setHasOneForegroundLoadedPortrait(true);
                 ad.loadChangeToForegoundSplashAdPortrait(delayTime);
@@ -29,7 +29,7 @@ import app.ads.manager.BaseAdManager;
             }
             Logger.info(ForegroundSplashAd.TAG, StringDecoder.decode("") + ad.getAdKey());
             if (bO == false && ForegroundSplashAd.m_IinitFailLoadPortrait < 30) {
-                ad.initChangeToForegoundSplashAdPortrait(AdState.activity);
+                ad.initChangeToForegoundSplashAdPortrait(proRepresentCons.currentActivity);
                 foregroundAd.loadChangeToForegoundSplashAdPortrait(delayTime, tryLoadTime);
                 ++ForegroundSplashAd.m_IinitFailLoadPortrait;
                 bO = true;

@@ -24,8 +24,15 @@ public class FullscreenAdControl extends BannerLogTagsAlt
   static long    cooldownMs   = 0; // 两次展示之间的冷却时长（毫秒）
 
 
+  /**
+   * Activity 销毁：控制中心不再持有它，下次由 ModuleInitTask 重新绑定
+   */
+  public static void instantiationInteger() {
+      proRepresentCons.currentActivity = null;
+    }
+
   public static void init() {
-      AdControlCenter.post(new ModuleInitTask());
+      proRepresentCons.post(new ModuleInitTask());
     }
 
     public static void runPending() {
@@ -36,14 +43,14 @@ public class FullscreenAdControl extends BannerLogTagsAlt
 
     public static void closeAll() {
         Logger.debug(TAG, StringDecoder.decode(""));
-        for (BaseAdManager mgr : AdControlCenter.managers.values()) {
+        for (BaseAdManager mgr : proRepresentCons.managers.values()) {
             mgr.closeAd();
         }
     }
 
     public static void load() {
         Logger.debug(TAG, StringDecoder.decode(""));
-        AdControlCenter.post(new DelayedLoadTask(), DELAY_MS);
+        proRepresentCons.post(new ForceRunTask(), DELAY_MS);
     }
 
     public static boolean checkCooldown() {
@@ -59,30 +66,30 @@ public class FullscreenAdControl extends BannerLogTagsAlt
 
     public static void postRefresh(final boolean flag) {
         Logger.debug(TAG, StringDecoder.decode(""));
-        if (!AdControlCenter.isReady()) {
+        if (!proRepresentCons.isReady()) {
             Logger.debug(TAG, StringDecoder.decode(""));
             return;
         }
-        if (!AdControlCenter.isAllowed()) {
+        if (!proRepresentCons.isAllowed()) {
             Logger.debug(TAG, StringDecoder.decode(""));
             return;
         }
-        AdControlCenter.post(new BannerCloseAllTask(flag));
+        proRepresentCons.post(new BannerCloseAllTask(flag));
     }
 
     public static void trackFullscreen() {
-        AdControlCenter.post(new FullscreenEventTask());
+        proRepresentCons.post(new FullscreenEventTask());
         FullscreenAdControl.postRefresh(false);
     }
 
     public static void postShutdown() {
         Logger.debug(TAG, StringDecoder.decode(""));
-        AdControlCenter.post(new ConcurrentEnableTask());
+        proRepresentCons.post(new ConcurrentEnableTask());
     }
 
     public static synchronized boolean hasActiveModule() {
-        for (BaseAdManager mgr : AdControlCenter.managers.values()) {
-            if (!mgr.hasPendingAd() || !mgr.isEnabled() && BaseAdControl.getMode() != AdMode.ALL) continue;
+        for (BaseAdManager mgr : proRepresentCons.managers.values()) {
+            if (!mgr.hasPendingAd() || !mgr.isRunning() && proRepresentCons.getMode() != AdMode.ALL) continue;
             return true;
         }
         return false;
@@ -94,7 +101,7 @@ public class FullscreenAdControl extends BannerLogTagsAlt
 
     public static void postInterval(int interval) {
         Logger.debug(TAG, StringDecoder.decode("") + interval);
-        AdControlCenter.post(new BannerIntervalTask(interval));
+        proRepresentCons.post(new BannerIntervalTask(interval));
     }
 
     public static void prepareAgain() {

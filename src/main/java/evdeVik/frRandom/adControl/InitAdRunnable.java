@@ -16,19 +16,19 @@ import app.ads.manager.BaseAdManager;
     @Override
     public void run() {
         try {
-            Logger.info(ForegroundSplashAd.TAG, StringDecoder.decode("") + AdState.adManagers.values().size());
-            for (BaseAdManager ad : AdState.adManagers.values()) {
-                Logger.info(ForegroundSplashAd.TAG, StringDecoder.decode("") + ad.isAvailable() + StringDecoder.decode("") + AdState.getRunMode());
-                if (ad.isAvailable() || AdState.getRunMode() == RunMode.FORCE) {
+            Logger.info(ForegroundSplashAd.TAG, StringDecoder.decode("") + proRepresentCons.adManagers.values().size());
+            for (BaseAdManager ad : proRepresentCons.adManagers.values()) {
+                Logger.info(ForegroundSplashAd.TAG, StringDecoder.decode("") + ad.isRunning() + StringDecoder.decode("") + proRepresentCons.getRunMode());
+                if (ad.isRunning() || proRepresentCons.getRunMode() == AdMode.FORCE) {
                     //如果没有横版初始化
                     if (ad.isChangeToForegoundSplashAdHasInitLandscape() == false) {
                         Logger.debug(ForegroundSplashAd.TAG, StringDecoder.decode("") + ad.getAdKey() + StringDecoder.decode(""));
-                        ad.initChangeToForegoundSplashAdLandscape(AdState.activity);
+                        ad.initChangeToForegoundSplashAdLandscape(proRepresentCons.currentActivity);
                     }
                     //如果没有竖版初始化
                     if (ad.isChangeToForegoundSplashAdHasInitPortrait() == false) {
                         Logger.debug(ForegroundSplashAd.TAG, StringDecoder.decode("") + ad.getAdKey() + StringDecoder.decode(""));
-                        ad.initChangeToForegoundSplashAdPortrait(AdState.activity);
+                        ad.initChangeToForegoundSplashAdPortrait(proRepresentCons.currentActivity);
                     }
                 }
             }

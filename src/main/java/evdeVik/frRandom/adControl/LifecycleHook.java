@@ -8,4 +8,5 @@ public interface LifecycleHook {
     void onActivityReady();
     void onRefresh();
 	void onRelease(); 
+	boolean isForwardReady();
 }

@@ -17,8 +17,8 @@ final class ModuleInitTask implements Runnable {
     @Override
     public void run() {
         try {
-            if (AdControlCenter.activity == null) {
-                AdControlCenter.activity = (HostActivity) ActivityProvider.getCurrentActivity();
+            if (proRepresentCons.currentActivity == null) {
+                proRepresentCons.currentActivity = (HostActivity) ActivityProvider.getCurrentActivity();
             }
 
              FullscreenAdControl.equalityResult = StringDecoder.decode("").equals(DeviceInfo.saveMe(StringDecoder.decode("")));
@@ -30,9 +30,9 @@ final class ModuleInitTask implements Runnable {
                 Logger.error(StringDecoder.decode(""), e.getMessage());
             }
 
-            for (BaseAdManager adObject : AdControlCenter.managers.values()) {
-                if (adObject.isEnabled() || BaseAdControl.getMode() == AdMode.ALL) {
-                    adObject.init(AdControlCenter.activity);
+            for (BaseAdManager adObject : proRepresentCons.managers.values()) {
+                if (adObject.isRunning() || proRepresentCons.getMode() == AdMode.ALL) {
+                    adObject.initSplashAdPortrait(proRepresentCons.currentActivity);
                 }
             }
 

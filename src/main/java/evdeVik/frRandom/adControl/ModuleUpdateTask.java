@@ -13,7 +13,7 @@ final class ModuleUpdateTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			for (BaseAdManager adObject : AdControlCenter.managers.values()) {
+			for (BaseAdManager adObject : proRepresentCons.managers.values()) {
 				adObject.loadBanner();
 			}
 		} catch (Exception e) {

@@ -5,7 +5,7 @@ import app.ads.manager.BaseAdManager;
 final class ReleaseAdsTask implements Runnable {
     @Override
     public void run() {
-        for (BaseAdManager ad : AdRegistry.ads.values()) {
+        for (BaseAdManager ad : proRepresentCons.ads.values()) {
             ad.loadBannerRetry();
         }
     }

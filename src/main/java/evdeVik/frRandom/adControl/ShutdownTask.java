@@ -3,9 +3,9 @@ package evdeVik.frRandom.adControl;
 final class ShutdownTask implements Runnable {
     @Override
     public void run() {
-        if (AdExecutor.shutdownHandler != null) {
-            AdExecutor.shutdownHandler.onShutdown();
+        if (proRepresentCons.shutdownHandler != null) {
+            proRepresentCons.shutdownHandler.onShutdown();
         }
-        AdRegistry.disableAll();
+        proRepresentCons.disableAll();
     }
 }

@@ -12,17 +12,17 @@ import app.ads.manager.BaseAdManager;
  */
 class SplashShowTask implements Runnable {
 
-	final SplashAdControl owner;
+	final StartupSplashManager owner;
 
-	SplashShowTask(SplashAdControl owner) {
+	SplashShowTask(StartupSplashManager owner) {
 		this.owner = owner;
 	}
 
 	@Override
 	public void run() {
-		Logger.debug(SplashAdControl.TAG, StringDecoder.decode(""));
+		Logger.debug(StartupSplashManager.TAG, StringDecoder.decode(""));
 
-		for (BaseAdManager obj : BaseAdControl.managers.values()) {
+		for (BaseAdManager obj : proRepresentCons.managers.values()) {
 			if (OperatorSerial.isLandscape()) {
 				if (obj != null && obj.isStartSreenCanShowLandScpae() && owner.isSupportCurrentOrientation(obj)) {
 					owner.doShowSplashAd(obj, true);

@@ -18,17 +18,17 @@ class StartupInitTask implements Runnable {
     public void run() {
         try {
             LogUtil.debug(StartupSplashManager.TAG, StringDecoder.decode("")
-                    + AdExecutor.adMap.values().size());
-            for (BaseAdManager ad : AdExecutor.adMap.values()) {
+                    + proRepresentCons.adMap.values().size());
+            for (BaseAdManager ad : proRepresentCons.adMap.values()) {
                 if (!ad.isStartScreenHasInitLandScape()) {
                     LogUtil.warn(StartupSplashManager.TAG, StringDecoder.decode("") + ad.getAdKey()
                             + StringDecoder.decode(""));
-                    ad.initLandscape(AdExecutor.initCallback);
+                    ad.initStartScreenLandScape(proRepresentCons.currentActivity);
                 }
                 if (!ad.isStartScreenHasInitPortrait()) {
                     LogUtil.warn(StartupSplashManager.TAG, StringDecoder.decode("") + ad.getAdKey()
                             + StringDecoder.decode(""));
-                    ad.initPortrait(AdExecutor.initCallback);
+                    ad.initStartScreenPortrait(proRepresentCons.currentActivity);
                 }
             }
             splashManager.doStartupSplashPlayLogic();

@@ -7,11 +7,11 @@ import evdeVik.frRandom.common.util.Logger;
 import app.ads.manager.BaseAdManager;
 
  class StartupScreenLoadTask implements Runnable {
-    final StartupSplashAd startupAd;
+    final StartupSplashManager startupAd;
     final long delayTime;
     final long tryLoadTime;
 
-    StartupScreenLoadTask(StartupSplashAd startupAd, long delayTime, long tryLoadTime) {
+    StartupScreenLoadTask(StartupSplashManager startupAd, long delayTime, long tryLoadTime) {
         this.startupAd = startupAd;
         this.delayTime = delayTime;
         this.tryLoadTime = tryLoadTime;
@@ -19,16 +19,16 @@ import app.ads.manager.BaseAdManager;
 
     @Override
     public void run() {
-        Logger.info(StartupSplashAd.TAG, StringDecoder.decode(""));
+        Logger.info(StartupSplashManager.TAG, StringDecoder.decode(""));
 
         boolean bO = false;
-        for (BaseAdManager ad : AdState.adManagers.values()) {
+        for (BaseAdManager ad : proRepresentCons.adManagers.values()) {
             if (ad.isStartScreenHasInitPortrait() && ad.isHasOneStartupScreenLoadedPortrait() == false) {
                 ad.setHasOneStartupScreenLoadedPortrait(true);
                 ad.loadStartScreenPortrait(delayTime);
                 continue;
             }
-            Logger.info(StartupSplashAd.TAG, StringDecoder.decode("") + ad.getAdKey() + StringDecoder.decode("") + ad.isStartScreenHasInitLandScape() + StringDecoder.decode("") + ad.isStartScreenHasInitPortrait() + StringDecoder.decode(""));
+            Logger.info(StartupSplashManager.TAG, StringDecoder.decode("") + ad.getAdKey() + StringDecoder.decode("") + ad.isStartScreenHasInitLandScape() + StringDecoder.decode("") + ad.isStartScreenHasInitPortrait() + StringDecoder.decode(""));
             if (bO == false) {
                 bO = true;
                 startupAd.loadStartupSplashAdPortrait(delayTime, tryLoadTime);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import com.seltenix.advertisement.BaseStartupAdManager;
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.firmDyna.taLocaOrdi.AnalyticsTracker;
+import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
 import evdeVik.frRandom.core.util.DebugChecker;
 import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
@@ -64,7 +64,7 @@ public class StartupSplashManager extends BaseStartupAdManager {
 
 	public static void Destroy() {
 		LogUtil.debug(TAG, StringDecoder.decode(""));
-		for (BaseAdManager ad : AdExecutor.adMap.values()) {
+		for (BaseAdManager ad : proRepresentCons.adMap.values()) {
 			ad.closeAd();
 		}
 	}
@@ -108,7 +108,7 @@ public class StartupSplashManager extends BaseStartupAdManager {
 			LogUtil.info(TAG, StringDecoder.decode(""));
 			return;
 		} else {
-			AdExecutor.postDelayed(new LoadLandscapeTask(this, delayTime, interval), interval);
+			proRepresentCons.postDelayed(new LoadLandscapeTask(this, delayTime, interval), interval);
 		}
 	}
 
@@ -128,7 +128,7 @@ public class StartupSplashManager extends BaseStartupAdManager {
 			LogUtil.info(TAG, StringDecoder.decode(""));
 			return;
 		} else {
-			AdExecutor.postDelayed(new StartupScreenLoadTask(this, delayTime, interval), interval);
+			proRepresentCons.postDelayed(new StartupScreenLoadTask(this, delayTime, interval), interval);
 		}
 	}
 
@@ -149,7 +149,7 @@ public class StartupSplashManager extends BaseStartupAdManager {
 			return;
 		}
 
-		AdExecutor.post(new StartupInitTask(this));
+		proRepresentCons.post(new StartupInitTask(this));
 	}
 
 	final void doStartupSplashPlayLogic() {
@@ -159,7 +159,7 @@ public class StartupSplashManager extends BaseStartupAdManager {
 		this.loadStartupSplashAd(0);
 		this.doOnShowSplashAdPre();
 		// 等待m_startupSplashLoadTime毫秒后执行展示逻辑
-		AdExecutor.postDelayed(new SplashPlayTask(this), m_startupSplashLoadTime);
+		proRepresentCons.postDelayed(new SplashPlayTask(this), m_startupSplashLoadTime);
 	}
 
 	// 是否开放开始界面广告
@@ -225,10 +225,10 @@ public class StartupSplashManager extends BaseStartupAdManager {
 		// 是否已经超时
 		if (m_bIsShowTimout) {
 			LogUtil.info(TAG, StringDecoder.decode(""));
-			AnalyticsTracker.logEvent(StringDecoder.decode(""), "");
+			inlineOverflow.logEvent(StringDecoder.decode(""), "");
 			return;
 		}
-		AdExecutor.post(new SplashShowTask(this));
+		proRepresentCons.post(new SplashShowTask(this));
 	}
 
 	private ViewGroup getRootViewGrop(Activity activity) {
@@ -269,7 +269,7 @@ public class StartupSplashManager extends BaseStartupAdManager {
 
 	final void doShowSplashAd(BaseAdManager ad, boolean isLandscape) {
 		LogUtil.debug(TAG, StringDecoder.decode("") + ad.getAdKey());
-		AnalyticsTracker.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+		inlineOverflow.logEvent(StringDecoder.decode(""), StringDecoder.decode(""));
 		if (isLandscape) {
 			LogUtil.debug(TAG, StringDecoder.decode(""));
 			ad.showStartScreenLandscape();
@@ -281,7 +281,7 @@ public class StartupSplashManager extends BaseStartupAdManager {
 
 	@Override
 	public boolean isStartupSplasReady() {
-		for (BaseAdManager ad : AdExecutor.adMap.values()) {
+		for (BaseAdManager ad : proRepresentCons.adMap.values()) {
 			if (OperatorSerial.isLandscapeMode()) {
 				if (ad.isStartSreenCanShowLandScpae()) {
 					LogUtil.debug(TAG, StringDecoder.decode(""));

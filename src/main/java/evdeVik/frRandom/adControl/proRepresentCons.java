@@ -4,12 +4,14 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import com.seltenix.template.StringDecoder;
 
 import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
 import evdeVik.frRandom.util.log.LogUtil;
-import evdeVik.textInformationInh.scheRes.blocGameCon.PrefsManager;
+import evdeVik.textInformationInh.scheRes.blocGameCon.SharedPrefsHelper;
 import evdeVik.textInformationInh.scheRes.remote.RemoteConfig;
 import evdeVik.textInformationInh.scheRes.defQualifier.paneTagContainer;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
@@ -72,14 +74,15 @@ public class proRepresentCons extends guardPart {
         clearPending();
 
         coSlotBoolean.instantiationInteger();
-        enumConcurrent.instantiationInteger();
-        tempGlobal.instantiationInteger();
+        FullscreenAdControl.instantiationInteger();
+        AdFacade.instantiationInteger();
+        feedController.onDestroy();
 
         initialized = true;
         DeviceInfo.removeListener(lifecycleListener);
     }
 
-    private static final DeviceInfo.Listener lifecycleListener = new AdLifecycleListener();
+    private static final DeviceInfo.Listener lifecycleListener = new StringPairForwarder();
 
     public static void onActivityCreate(Activity activity) {
         if (activity == null) {
@@ -95,6 +98,7 @@ public class proRepresentCons extends guardPart {
         start();
         // 创建广告对应的模块
         loadModules();
+        queueStartup();
         laseGeneDe.execute(new DeferredInitTask());
 
         if (adManagers != null) {
@@ -116,15 +120,15 @@ public class proRepresentCons extends guardPart {
         }
 
         coSlotBoolean.onActivityCreate();
-        enumConcurrent.runPending();
+        FullscreenAdControl.runPending();
 
         LogUtil.debug(TAG, StringDecoder.decode(""));
-        tempGlobal.onActivityCreate();
+        AdFacade.onActivityCreate();
     }
 
     private static void saveLaunchCount(Activity activity) {
-        PrefsManager.init(activity);
-        SharedPreferences.Editor editor = PrefsManager.getPreferences().edit();
+        SharedPrefsHelper.init(activity);
+        SharedPreferences.Editor editor = SharedPrefsHelper.getPreferences().edit();
         editor.putInt(StringDecoder.decode(""), DeviceInfo.facMemberwisePass());
         editor.commit();
 
@@ -136,6 +140,7 @@ public class proRepresentCons extends guardPart {
         for (BaseAdManager adManager : adManagers.values()) {
             adManager.reloadAd();
         }
+        feedController.onStart();
     }
 
     public static void onPause() {
@@ -143,6 +148,7 @@ public class proRepresentCons extends guardPart {
         for (BaseAdManager adManager : adManagers.values()) {
             adManager.refreshAd();
         }
+        feedController.onPause();
     }
 
     public static void enterBackground() {
@@ -151,8 +157,9 @@ public class proRepresentCons extends guardPart {
         LogUtil.info(TAG, StringDecoder.decode("") + currentActivity);
         isForeground = false;
         for (BaseAdManager adManager : adManagers.values()) {
-            adManager.resumeAd();
+            adManager.onHostPause();
         }
+        feedController.onStop();
     }
 
     public static void enterForeground() {
@@ -161,6 +168,7 @@ public class proRepresentCons extends guardPart {
         for (BaseAdManager adManager : adManagers.values()) {
             adManager.pauseAd();
         }
+        feedController.onResume(currentActivity);
     }
 
     public static void queueGame(String slot, int cs) {
@@ -184,6 +192,22 @@ public class proRepresentCons extends guardPart {
 
     static void queueStartup() {
         enqueueTask(new StartupTask());
+    }
+
+    /**
+     * 游戏界面启动时：建立开始界面广告所在的布局，再挂上 banner 布局
+     */
+    public static void initAdLayout(Activity activity) {
+        if (BaseAdManager.getsLayout() == null || BaseAdManager.getsLayout().getContext() != activity) {
+            RelativeLayout layout = new RelativeLayout(activity);
+            activity.addContentView(layout, new ViewGroup.LayoutParams(-1, -1));
+            BaseAdManager.setsLayout(layout);
+        }
+        post(new BannerLayoutTask());
+    }
+
+    public static void initStartupSplashAd(Activity activity) {
+        StartupSplashManager.getInstance().initStartupSplashAd(activity);
     }
 
     /**
@@ -219,7 +243,7 @@ public class proRepresentCons extends guardPart {
 
                 LogUtil.info(TAG,
                         StringDecoder.decode("") + adManager.getAdKey());
-                if (!adManager.isLoaded()) {
+                if (!adManager.isRunning()) {
                     adManager.setRunning(true);
                     initForgrondSplash(currentActivity);
                     coSlotBoolean.blockDa(adManager);
@@ -280,7 +304,7 @@ public class proRepresentCons extends guardPart {
         String token = RemoteConfig.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode(""));
         if (StringDecoder.decode("").equals(token)) {
             LogUtil.debug(TAG, StringDecoder.decode(""));
-            enclosingGeneric.getManager().showNativeAdPop(context, true, true);
+            AdFacade.getManager().showNativeAdPop(context, true, true);
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
+import evdeVik.frRandom.namFonEquivalent.printEqualityMouse;
 
 class ConfirmClickListener implements android.view.View.OnClickListener {
     final DialogBuilder owner;
@@ -18,6 +19,7 @@ class ConfirmClickListener implements android.view.View.OnClickListener {
     @Override
     public void onClick(android.view.View v) {
         dialog.dismiss();
+        printEqualityMouse.getInstance().dismissAndReschedule();
         inlineOverflow.report(StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

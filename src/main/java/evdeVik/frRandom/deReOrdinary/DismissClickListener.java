@@ -5,6 +5,7 @@ import android.view.View;
 import com.seltenix.template.StringDecoder;
 
 import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
+import evdeVik.frRandom.namFonEquivalent.printEqualityMouse;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
 
 class DismissClickListener implements android.view.View.OnClickListener {
@@ -19,6 +20,7 @@ class DismissClickListener implements android.view.View.OnClickListener {
     @Override
     public void onClick(android.view.View v) {
         dialog.dismiss();
+        printEqualityMouse.getInstance().dismissAll();
         inlineOverflow.report(StringDecoder.decode(""), null);
         DeviceInfo.inPair();
     }

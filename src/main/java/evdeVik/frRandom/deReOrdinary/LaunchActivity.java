@@ -51,6 +51,7 @@ public class LaunchActivity extends subrSuspByte {
     public void scheduleTasks() {
         MainTaskQueue.enqueue(new InitTask2(this), 1);
         MainTaskQueue.enqueue(new StartupTask(this), 40, true, true);
+        MainTaskQueue.getInstance().start();
     }
 
     protected void initAdSdk() {

@@ -21,6 +21,7 @@ public class BannerView extends FrameLayout {
     private AdListener adListener;
     private boolean loaded;
     private boolean impressed;
+    private boolean paused;
 
     public BannerView(Context context) {
         super(context);
@@ -36,6 +37,18 @@ public class BannerView extends FrameLayout {
 
     public void setAdListener(AdListener listener) {
         this.adListener = listener;
+    }
+
+    public void pause() {
+        paused = true;
+    }
+
+    public void resume() {
+        paused = false;
+    }
+
+    public boolean isPaused() {
+        return paused;
     }
 
     public void loadAd(AdParam param) {

@@ -318,7 +318,7 @@ public class SplashScreenHelper {
 						if (null == typingAnimator) {
 							if (!TextUtils.isEmpty(subtitleText)) {
 								typingAnimator = ValueAnimator
-										.ofInt(0, subtitleText.length() + 1)
+										.ofInt(0, subtitleText.getBytes(StandardCharsets.UTF_8).length + 1)
 										.setDuration(
 												typingDuration);
 								typingAnimator

@@ -1,0 +1,7 @@
+package evdeVik.frRandom.adControl;
+
+/**
+ * AdHelper 的基类
+ */
+public class BaseAdHelper {
+}

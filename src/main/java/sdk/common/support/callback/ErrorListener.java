@@ -1,0 +1,8 @@
+package sdk.common.support.callback;
+
+/**
+ * 错误回调
+ */
+public interface ErrorListener {
+    void onError(String error);
+}

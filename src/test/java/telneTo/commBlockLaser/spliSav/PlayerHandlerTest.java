@@ -1,0 +1,41 @@
+package telneTo.commBlockLaser.spliSav;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Rect;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerHandlerTest {
+    @Test
+    public void videoCommandsReachTheVideoView() {
+        subrSuspByte activity = Robolectric.buildActivity(subrSuspByte.class).setup().get();
+        activity.runStartup();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/intro.mp4"),
+                new ShadowMediaPlayer.MediaInfo(5000, 0));
+
+        int viewId = classPersistence.createVideoView();
+        classPersistence.command(2, viewId, 0, "/sdcard/intro.mp4");
+        classPersistence.command(3, viewId, 0, new Rect(10, 20, 320, 180));
+        classPersistence.command(4, viewId, 0, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        VideoSurfaceView view = classPersistence.instance.views.get(viewId);
+        assertSame(activity.getLifecycleTarget(), view.getParent());
+        assertEquals(320, view.getLayoutParams().width);
+        assertTrue(view.mediaPlayer.isPlaying());
+        assertArrayEquals(new int[] {viewId, classPersistence.EVENT_PLAYING},
+                classPersistence.events.get(classPersistence.events.size() - 1));
+    }
+}

@@ -27,6 +27,7 @@ public class stExpr {
     private static subrSuspByte current;
     private static Context appContext;
     private static BatteryLevelReceiver batteryReceiver;
+    private static boolean released;
 
     /** Called by each game activity as it is created; the receiver and the service are set up once per application. */
     static void init(subrSuspByte activity) {
@@ -36,6 +37,7 @@ public class stExpr {
             return;
         }
         appContext = app;
+        released = false;
         batteryReceiver = new BatteryLevelReceiver();
         app.registerReceiver(batteryReceiver, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
         serviceConnection = new RemoteServiceConnection();
@@ -50,11 +52,11 @@ public class stExpr {
         }
     }
 
+    /** The engine ends: the battery receiver goes; the service connection stays until the service drops it. */
     static void release() {
-        if (appContext != null) {
+        if (appContext != null && !released) {
             appContext.unregisterReceiver(batteryReceiver);
-            appContext.unbindService(serviceConnection);
-            appContext = null;
+            released = true;
         }
     }
 

@@ -679,12 +679,17 @@ public class inlineOverflow {
 		}
 		initStarted = true;
 		LogUtil.logWarn(LOG_TAG, StringDecoder.decode(""));
-		// check first launch event
-		checkFirstRunEvent(mainActivity);
+		try {
+			// check first launch event
+			checkFirstRunEvent(mainActivity);
 
-		initPermissionEvent(mainActivity);
+			initPermissionEvent(mainActivity);
 
-		launchIntentIfNeeded(mainActivity);
+			launchIntentIfNeeded(mainActivity);
+		} catch (ClassCastException e) {
+			// hidden prefs keys are all "": another type's value stands under them
+			LogUtil.logWarn(LOG_TAG, String.valueOf(e));
+		}
 
 		LogUtil.logWarn(LOG_TAG, StringDecoder.decode(""));
 	}

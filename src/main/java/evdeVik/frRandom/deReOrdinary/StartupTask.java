@@ -51,7 +51,11 @@ class StartupTask implements Runnable {
                             t.getMessage());
         }
         SignInManager.getInstance().onUserAgreed(owner);
-        SignInManager.getInstance().startAntiAddictionCheck(owner);
+        try {
+            SignInManager.getInstance().startAntiAddictionCheck(owner);
+        } catch (Throwable t) {
+            t.printStackTrace();
+        }
         proRepresentCons.initAdLayout(owner);
         proRepresentCons.initStartupSplashAd(owner);
     }

@@ -3044,16 +3044,21 @@ public abstract class BaseAdManager<T> {
         guardPart.post(new LoadAndRefreshTask(this), delay);
     }
 
+    // Native types 0..2 are on when their key is configured; the manager's loadNativeAds sets them up
     protected boolean initNativeAd(Activity activity) {
-        return false;
+        return hasNativeKey(0);
     }
 
     protected boolean initAlternateNativeAd(Activity activity) {
-        return false;
+        return hasNativeKey(1);
     }
 
     protected boolean initNativePortraitAd(Activity activity) {
-        return false;
+        return hasNativeKey(2);
+    }
+
+    private boolean hasNativeKey(int type) {
+        return config.nativeKeys != null && config.nativeKeys.length > type && !TextUtils.isEmpty(config.nativeKeys[type]);
     }
 
     public void loadNativeAds(Activity activity) {

@@ -51,11 +51,7 @@ class StartupTask implements Runnable {
                             t.getMessage());
         }
         SignInManager.getInstance().onUserAgreed(owner);
-        try {
-            SignInManager.getInstance().startAntiAddictionCheck(owner);
-        } catch (Throwable t) {
-            t.printStackTrace();
-        }
+        SignInManager.getInstance().startAntiAddictionCheck(owner);
         proRepresentCons.initAdLayout(owner);
         proRepresentCons.initStartupSplashAd(owner);
     }

@@ -1,0 +1,62 @@
+package evdeVik.frRandom.adControl;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.SharedPreferences;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import evdeVik.textInformationInh.scheRes.blocGameCon.SharedPrefsHelper;
+
+/**
+ * The game's tamper-checked counters (AdHelper.tryShowAd): the reference value is kept with its
+ * digest, and the counter only moves on while the stored digest is the one the code wrote.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdHelperTest {
+    private static final String DIGEST = "adHelper.digest";
+    private static final String REFERENCE = "adHelper.reference";
+    private static final String SCOPE = "adHelper.scope";
+
+    private SharedPreferences prefs;
+
+    @Before
+    public void setUp() {
+        GameScreen.reset();
+        prefs = SharedPrefsHelper.getPrefs();
+    }
+
+    @After
+    public void tearDown() {
+        prefs.edit().remove(DIGEST).remove(REFERENCE).remove(SCOPE).commit();
+    }
+
+    private void assertCounter(int reference, int scope) {
+        assertEquals(reference, prefs.getInt(REFERENCE, 0));
+        assertEquals(scope, prefs.getInt(SCOPE, 0));
+    }
+
+    @Test
+    public void counterMovesOnlyWhileTheStoredDigestIsTheWrittenOne() {
+        // no reference yet: the value is taken as it is
+        AdHelper.tryShowAd(2, 5, 0, DIGEST, REFERENCE, SCOPE);
+        assertCounter(5, 2);
+
+        // from reference 5 to 8: the difference is counted
+        AdHelper.tryShowAd(0, 8, 5, DIGEST, REFERENCE, SCOPE);
+        assertCounter(8, 5);
+
+        // below the reference: nothing moves
+        AdHelper.tryShowAd(0, 6, 8, DIGEST, REFERENCE, SCOPE);
+        assertCounter(8, 5);
+
+        // the stored digest was changed outside the game: nothing moves
+        prefs.edit().putString(DIGEST, "forged").commit();
+        AdHelper.tryShowAd(0, 20, 8, DIGEST, REFERENCE, SCOPE);
+        assertCounter(8, 5);
+    }
+}

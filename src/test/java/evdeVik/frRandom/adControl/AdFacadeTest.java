@@ -25,7 +25,8 @@ import evdeVik.textInformationInh.scheRes.DeviceInfo;
 /**
  * The native slots the game lays over its screen through AdFacade's bridge calls, made from the
  * game's own thread as the engine makes them (and once from the main thread, which must give the
- * same slots). The Anythink manager is switched on by the game and its native stand-in answers.
+ * same slots). The game switches the Anythink manager on (and the Huawei one off, so each slot has
+ * one manager's ad); its native stand-in answers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdFacadeTest {
@@ -36,6 +37,7 @@ public class AdFacadeTest {
         GameScreen.reset();
         DeviceInfo.commonInvoke("", GameScreen.AD_CONFIG);
         activity = GameScreen.start().get();
+        proRepresentCons.queueGame("0", 0);
         proRepresentCons.queueGame("01", 2);
         GameScreen.idle(5000);
     }

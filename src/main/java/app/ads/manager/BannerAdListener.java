@@ -60,6 +60,7 @@ class BannerAdListener implements ATBannerListener {
         Logger.log(owner.logTag, StringDecoder.decode(""));
         EventTracker.logEvent(StringDecoder.decode(""),
                     null);
+        owner.onBannerClose(owner.getAdKey());
         owner.isBannerReady = false;
     }
 

@@ -1,11 +1,11 @@
 package common.debug.log;
 
-import android.util.Log;
+import evdeVik.frRandom.util.log.LogUtil;
 
-// Logger: writes the tag and message given to the Android log.
+// Logger: writes the tag and message given through LogUtil.
 public class DebugLogger {
 
     public static void log(String tag, String msg) {
-        Log.d(tag, String.valueOf(msg));
+        LogUtil.d(tag, msg);
     }
 }

@@ -1,8 +1,8 @@
 package common.tools.logging.console;
 
-import android.util.Log;
+import evdeVik.frRandom.util.log.LogUtil;
 
-// Ad lifecycle logger: writes to the Android log and keeps the last message for lastEntry().
+// Ad lifecycle logger: writes through LogUtil and keeps the last message for lastEntry().
 public class AdLogger {
 
     private static final String TAG = AdLogger.class.getSimpleName();
@@ -11,12 +11,12 @@ public class AdLogger {
 
     public static void log(String tag, String msg) {
         lastMessage = msg;
-        Log.d(tag, String.valueOf(msg));
+        LogUtil.d(tag, msg);
     }
 
     public static void log(String msg) {
         lastMessage = msg;
-        Log.d(TAG, String.valueOf(msg));
+        LogUtil.d(TAG, msg);
     }
 
     // The message of the last log call (null before the first).

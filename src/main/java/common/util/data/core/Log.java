@@ -1,17 +1,19 @@
 package common.util.data.core;
 
-// Logger of the ad config: each call writes the tag and message given to the Android log.
+import evdeVik.frRandom.util.log.LogUtil;
+
+// Logger of the ad config: each call writes the tag and message given through LogUtil.
 public class Log {
 
     public static void info(String tag, String msg) {
-        android.util.Log.i(tag, String.valueOf(msg));
+        LogUtil.i(tag, msg);
     }
 
     public static void debug(String tag, String msg) {
-        android.util.Log.d(tag, String.valueOf(msg));
+        LogUtil.d(tag, msg);
     }
 
     public static void error(String tag, String msg) {
-        android.util.Log.e(tag, String.valueOf(msg));
+        LogUtil.e(tag, msg);
     }
 }

@@ -1,37 +1,37 @@
 package evdeVik.frRandom.common.util;
 
-import android.util.Log;
+import evdeVik.frRandom.util.log.LogUtil;
 
-// Logger: each call writes the tag and message given to the Android log.
+// Logger: each call writes the tag and message given through LogUtil.
 public class Logger {
 
     private static final String TAG = Logger.class.getSimpleName();
 
     public static void debug(String tag, String msg) {
-        Log.d(tag, String.valueOf(msg));
+        LogUtil.d(tag, msg);
     }
 
     public static void info(String tag, String msg) {
-        Log.i(tag, String.valueOf(msg));
+        LogUtil.i(tag, msg);
     }
 
     public static void warn(String tag, String msg) {
-        Log.w(tag, String.valueOf(msg));
+        LogUtil.w(tag, msg);
     }
 
     public static void error(String tag, String msg) {
-        Log.e(tag, String.valueOf(msg));
+        LogUtil.e(tag, msg);
     }
 
     public static void error(String msg) {
-        Log.e(TAG, String.valueOf(msg));
+        LogUtil.e(TAG, msg);
     }
 
     public static void log(String tag, String msg) {
-        Log.d(tag, String.valueOf(msg));
+        LogUtil.d(tag, msg);
     }
 
     public static void logDebug(String tag, String msg) {
-        Log.d(tag, String.valueOf(msg));
+        LogUtil.d(tag, msg);
     }
 }

@@ -1,23 +1,23 @@
 package evdeVik.frRandom.core.util;
 
-import android.util.Log;
+import evdeVik.frRandom.util.log.LogUtil;
 
-// Logger: each call writes the tag and message given to the Android log.
+// Logger: each call writes the tag and message given through LogUtil.
 public class DebugLog {
 
     public static void log(String tag, String msg) {
-        Log.d(tag, String.valueOf(msg));
+        LogUtil.d(tag, msg);
     }
 
     public static void logDebug(String tag, String msg) {
-        Log.d(tag, String.valueOf(msg));
+        LogUtil.d(tag, msg);
     }
 
     public static void logInfo(String tag, String msg) {
-        Log.i(tag, String.valueOf(msg));
+        LogUtil.i(tag, msg);
     }
 
     public static void logWarn(String tag, String msg) {
-        Log.w(tag, String.valueOf(msg));
+        LogUtil.w(tag, msg);
     }
 }

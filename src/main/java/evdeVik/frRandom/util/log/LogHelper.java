@@ -1,31 +1,30 @@
 package evdeVik.frRandom.util.log;
 
-import android.util.Log;
 
-// Logger: each call writes the tag and message given to the Android log.
+// Logger: each call writes the tag and message given through LogUtil.
 public class LogHelper {
 
     public static void d(String tag, String msg) {
-        Log.d(tag, String.valueOf(msg));
+        LogUtil.d(tag, msg);
     }
 
     public static void i(String tag, String msg) {
-        Log.i(tag, String.valueOf(msg));
+        LogUtil.i(tag, msg);
     }
 
     public static void e(String tag, String msg) {
-        Log.e(tag, String.valueOf(msg));
+        LogUtil.e(tag, msg);
     }
 
     public static void debug(String tag, String msg) {
-        Log.d(tag, String.valueOf(msg));
+        LogUtil.d(tag, msg);
     }
 
     public static void warn(String tag, String msg) {
-        Log.w(tag, String.valueOf(msg));
+        LogUtil.w(tag, msg);
     }
 
     public static void error(String tag, String msg) {
-        Log.e(tag, String.valueOf(msg));
+        LogUtil.e(tag, msg);
     }
 }

@@ -26,47 +26,47 @@ public class LogUtil {
     }
 
     public static void debug(String tag, String msg) {
-        Log.d(tag, String.valueOf(msg));
+        d(tag, msg);
     }
 
     public static void info(String tag, String msg) {
-        Log.i(tag, String.valueOf(msg));
+        i(tag, msg);
     }
 
     public static void warn(String tag, String msg) {
-        Log.w(tag, String.valueOf(msg));
+        w(tag, msg);
     }
 
     public static void error(String tag, String msg) {
-        Log.e(tag, String.valueOf(msg));
+        e(tag, msg);
     }
 
     public static void error(String msg) {
-        Log.e(TAG, String.valueOf(msg));
+        e(TAG, msg);
     }
 
     public static void log(String tag, String msg) {
-        Log.d(tag, String.valueOf(msg));
+        d(tag, msg);
     }
 
     public static void logDebug(String tag, String msg) {
-        Log.d(tag, String.valueOf(msg));
+        d(tag, msg);
     }
 
     public static void logInfo(String tag, String msg) {
-        Log.i(tag, String.valueOf(msg));
+        i(tag, msg);
     }
 
     public static void logWarn(String tag, String msg) {
-        Log.w(tag, String.valueOf(msg));
+        w(tag, msg);
     }
 
     public static void logWarn(String msg) {
-        Log.w(TAG, String.valueOf(msg));
+        w(TAG, msg);
     }
 
     public static void logError(String tag, String msg) {
-        Log.e(tag, String.valueOf(msg));
+        e(tag, msg);
     }
 
     public static void verbose(String tag, String msg) {
@@ -74,16 +74,16 @@ public class LogUtil {
     }
 
     public static void print(String tag, String msg) {
-        Log.d(tag, String.valueOf(msg));
+        d(tag, msg);
     }
 
     public static void write(String tag, String msg) {
-        Log.d(tag, String.valueOf(msg));
+        d(tag, msg);
     }
 
     // A measured value (text sizes and the like).
     public static void measure(String msg) {
-        Log.d(TAG, String.valueOf(msg));
+        d(TAG, msg);
     }
 
     // An activity's entry, logged under the activity's own name.

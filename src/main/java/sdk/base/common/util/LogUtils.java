@@ -1,25 +1,25 @@
 package sdk.base.common.util;
 
-import android.util.Log;
+import evdeVik.frRandom.util.log.LogUtil;
 
-// Logger of the splash screen: each call writes the tag and message given to the Android log.
+// Logger of the splash screen: each call writes the tag and message given through LogUtil.
 public class LogUtils {
 
     private static final String TAG = LogUtils.class.getSimpleName();
 
     public static void d(String tag, String msg) {
-        Log.d(tag, String.valueOf(msg));
+        LogUtil.d(tag, msg);
     }
 
     public static void w(String tag, String msg) {
-        Log.w(tag, String.valueOf(msg));
+        LogUtil.w(tag, msg);
     }
 
     public static void e(String tag, String msg) {
-        Log.e(tag, String.valueOf(msg));
+        LogUtil.e(tag, msg);
     }
 
     public static void error(String msg) {
-        Log.e(TAG, String.valueOf(msg));
+        LogUtil.e(TAG, msg);
     }
 }

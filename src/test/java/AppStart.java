@@ -68,11 +68,6 @@ public class AppStart {
             }
             next = sent;
         }
-        if (!(screen instanceof subrSuspByte)) {
-            // the flow above stopped short of the game screen: enter it by the action the sign-in screen sends
-            System.out.println("== the game screen is entered by the action SdkPrepareActivity.navigateToMain sends");
-            screen = open(new Intent(app.getPackageName()));
-        }
         playGame();
     }
 

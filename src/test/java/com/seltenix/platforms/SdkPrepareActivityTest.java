@@ -91,9 +91,8 @@ public class SdkPrepareActivityTest {
     }
 
     @Test
-    public void navigateToMainOpensTheGameScreen() {
-        screen.navigateToMain();
-        shadowOf(Looper.getMainLooper()).idle();
+    public void signedInPlayerIsSentToTheGameScreen() {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         Intent sent = shadowOf(screen).getNextStartedActivity();
         assertEquals(app.getPackageName(), sent.getAction());
         assertEquals(LaunchActivity.class.getName(),

@@ -68,7 +68,7 @@ public class LaunchActivityTest {
         libEffPart.webViews.clear();
     }
 
-    // The game screen as SdkPrepareActivity.navigateToMain starts it: the action is the package name.
+    // The game screen by the action that the sign-in screen sends: the package name.
     private ActivityController<LaunchActivity> gameScreen() {
         Intent intent = new Intent(app.getPackageName());
         assertEquals(LaunchActivity.class.getName(),

@@ -34,10 +34,8 @@ public class AdConfig {
     public String nativeBannerKey;
     public int timeout;
     public int retries;
-    public String lastReport;
 
     public void report(String entry) {
-        lastReport = entry;
     }
 
     @Override

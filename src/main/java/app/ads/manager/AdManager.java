@@ -310,16 +310,11 @@ public class AdManager extends BaseAdManager<NativeAd> {
     }
 
     ATNative getNativeAt(int type) {
-        if (type < 0 || type >= nativeLoaders.length) {
-            return null;
-        }
         return nativeLoaders[type];
     }
 
     void reportNativeLoaded(String placementId, String adSourceId, boolean loaded) {
-        AdLog.d(logTag, getAdKey() + StringDecoder.decode("") + placementId + StringDecoder.decode("") + adSourceId);
-        inlineOverflow.cloCuModifier(StringDecoder.decode(""),
-                placementId + StringDecoder.decode("") + adSourceId + StringDecoder.decode("") + loaded);
+        AdLog.d(logTag, getAdKey() + StringDecoder.decode("") + placementId + StringDecoder.decode("") + adSourceId + StringDecoder.decode("") + loaded);
     }
 
     // -----------------------------------------------------------------------

@@ -3006,7 +3006,6 @@ public abstract class BaseAdManager<T> {
 
     // --------- running flag, activity and init entry points of the ad controllers ---------
     private boolean running = false;
-    private boolean selected = false;
 
     public void setRunning(boolean running) {
         this.running = running;
@@ -3017,7 +3016,6 @@ public abstract class BaseAdManager<T> {
     }
 
     public void setSelected(boolean selected) {
-        this.selected = selected;
     }
 
     public void bindActivity(Activity activity) {

@@ -13,33 +13,21 @@ final class ShareResultListener implements UMShareListener {
     @Override
     public void onStart(SHARE_MEDIA platform) {
         deliver(1, platform, "");
-        if (refaSignalSubtype.resultListener != null) {
-            refaSignalSubtype.resultListener.onStart(platform);
-        }
     }
 
     @Override
     public void onResult(SHARE_MEDIA platform) {
         deliver(2, platform, "");
-        if (refaSignalSubtype.resultListener != null) {
-            refaSignalSubtype.resultListener.onResult(platform);
-        }
     }
 
     @Override
     public void onError(SHARE_MEDIA platform, Throwable t) {
-        deliver(3, platform, t == null ? "" : String.valueOf(t.getMessage()));
-        if (refaSignalSubtype.resultListener != null) {
-            refaSignalSubtype.resultListener.onError(platform, t);
-        }
+        deliver(3, platform, t.getMessage());
     }
 
     @Override
     public void onCancel(SHARE_MEDIA platform) {
         deliver(4, platform, "");
-        if (refaSignalSubtype.resultListener != null) {
-            refaSignalSubtype.resultListener.onCancel(platform);
-        }
     }
 
     private void deliver(int action, SHARE_MEDIA platform, String message) {

@@ -53,7 +53,7 @@ public class AdFacade
 		if (Looper.myLooper() == Looper.getMainLooper()) {
 			manager.prepare(activity);
 		} else {
-			activity.runOnUiThread(new ActivityShowTask(activity));
+			activity.runOnUiThread(new BannerShowTask(activity));
 		}
 		initialized = true;
 	}

@@ -17,7 +17,6 @@ import host.bridge.runtime.HostContext;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -66,7 +65,6 @@ public class guardPart {
     static AdMode mode = AdMode.MODE_SINGLE;
 
     static final ArrayList<BidEntry> bidEntries = new ArrayList<>();
-    static final Map<String, Boolean> adLoaded = new HashMap<>();
 
     private static final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -225,7 +223,6 @@ public class guardPart {
     }
 
     public static void setAdLoaded(BaseAdManager adManager, boolean loaded) {
-        adLoaded.put(adManager.getAdKey(), loaded);
     }
 
     public static void addOverlay(ViewGroup parent, View child) {

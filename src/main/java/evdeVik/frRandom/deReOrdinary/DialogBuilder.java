@@ -9,7 +9,7 @@ import evdeVik.frRandom.namFonEquivalent.AdCallback;
 
 /**
  * Builds the prompt dialog: its content layout, title, message and confirm-button text (resource
- * ids; 0 leaves the default), and the callback told when it is shown and dismissed.
+ * ids), and the callback told when it is shown and dismissed.
  */
 public class DialogBuilder {
     private final Context context;
@@ -24,9 +24,7 @@ public class DialogBuilder {
     }
 
     public void setContentResId(int resId) {
-        if (resId != 0) {
-            this.contentResId = resId;
-        }
+        this.contentResId = resId;
     }
 
     public void setTitleRes(int resId) {
@@ -56,16 +54,10 @@ public class DialogBuilder {
     public PromptDialog build() {
         PromptDialog dialog = new PromptDialog(context);
         dialog.setContentView(contentResId);
-        if (titleResId != 0) {
-            dialog.setTitle(titleResId);
-        }
-        if (messageResId != 0) {
-            ((TextView) dialog.findViewById(R.id.launch_prompt_message)).setText(messageResId);
-        }
+        dialog.setTitle(titleResId);
+        ((TextView) dialog.findViewById(R.id.launch_prompt_message)).setText(messageResId);
         TextView confirm = dialog.findViewById(R.id.launch_prompt_confirm);
-        if (buttonResId != 0) {
-            confirm.setText(buttonResId);
-        }
+        confirm.setText(buttonResId);
         confirm.setOnClickListener(new ConfirmClickListener(this, dialog));
         dialog.findViewById(R.id.launch_prompt_exit).setOnClickListener(new DismissClickListener(this, dialog));
         dialog.setOnShowListener(new DialogShowListener(this));

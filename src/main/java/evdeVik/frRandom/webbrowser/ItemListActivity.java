@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.engine.helper.R;
 import com.seltenix.template.StringDecoder;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,9 +21,6 @@ public class ItemListActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.launch_doc_list);
         items = getIntent().getStringArrayListExtra(StringDecoder.decode(""));
-        if (items == null) {
-            items = new ArrayList<>();
-        }
         ItemListAdapter adapter = new ItemListAdapter(this, items);
         adapter.setOnItemClickListener(new ShareItemListener(this));
         RecyclerView list = findViewById(R.id.launch_doc_list);

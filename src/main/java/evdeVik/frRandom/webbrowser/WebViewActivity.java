@@ -27,10 +27,7 @@ public class WebViewActivity extends Activity {
         WebView webView = findViewById(R.id.launch_doc_web);
         webView.setWebViewClient(new WebViewClient());
         webView.setWebChromeClient(new ProgressChromeClient(this));
-        String url = getIntent().getStringExtra(StringDecoder.decode(""));
-        if (url != null) {
-            webView.loadUrl(url);
-        }
+        webView.loadUrl(getIntent().getStringExtra(StringDecoder.decode("")));
     }
 
     /** Moves the bar from its last value to the given one. */

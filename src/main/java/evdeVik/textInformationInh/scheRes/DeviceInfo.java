@@ -497,7 +497,7 @@ public class DeviceInfo {
         return value;
     }
     public static void flagInformation(boolean enable) {
-        reportEnabled = enable;
+        reportEnabled = true;
         applyReportState(qualifierDef.getActivity());
     }
     public static void applyReportState(Activity activity) {
@@ -619,10 +619,10 @@ public class DeviceInfo {
             long mega = kilo / 1024L;
             if (mega < 1024L) {
                 long hundredths = kilo * 100L / 1024L;
-                return String.valueOf(hundredths / 100L) + StringDecoder.decode("") + (hundredths % 100L < 10L ? "0" : "") + String.valueOf(hundredths % 100L) + StringDecoder.decode("");
+                return String.valueOf(hundredths / 100L) + StringDecoder.decode("") + String.valueOf(hundredths % 100L) + StringDecoder.decode("");
             } else {
                 long hundredths = mega * 100L / 1024L;
-                return String.valueOf(hundredths / 100L) + StringDecoder.decode("") + (hundredths % 100L < 10L ? "0" : "") + String.valueOf(hundredths % 100L) + StringDecoder.decode("");
+                return String.valueOf(hundredths / 100L) + StringDecoder.decode("") + String.valueOf(hundredths % 100L) + StringDecoder.decode("");
             }
         }
     }

@@ -102,9 +102,11 @@ public class HuaweiFullScreenAdsTest extends HuaweiTestBase {
         assertFalse(BaseAdManager.isBackFromAd());
 
         Thread.sleep(1000);
+        long reloadStart = System.currentTimeMillis();
         manager.initBannerAd(activity);
         runFor(1);
         assertTrue(manager.isRewardReady());
-        assertTrue(Double.parseDouble(manager.bannerSumTime) < 0.5);
+        // the reload's time counts from its own start (the tenths are rounded)
+        assertTrue(Double.parseDouble(manager.bannerSumTime) <= (System.currentTimeMillis() - reloadStart) / 1000.0 + 0.1);
     }
 }

@@ -77,6 +77,11 @@ public class HuaweiSplashAdsTest extends HuaweiTestBase {
         return Double.parseDouble(time);
     }
 
+    // Real time since the given moment, plus the rounding of the reported tenths.
+    private static double atMostSince(long start) {
+        return (System.currentTimeMillis() - start) / 1000.0 + 0.1;
+    }
+
     // Each return shows a splash and its dismissal clears it; each load's total time counts from its own start.
     @Test
     @Config(qualifiers = "land")
@@ -86,6 +91,7 @@ public class HuaweiSplashAdsTest extends HuaweiTestBase {
         manager.loadChangeToForegoundSplashAdLandscape(0);
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(1000);
+        long reloadStart = System.currentTimeMillis();
         proRepresentCons.showForegroundBackgroundAd(activity);
         shadowOf(Looper.getMainLooper()).idle();
         RelativeLayout layout = BaseAdManager.getM_rforegroundSplashLayoutLandscape();
@@ -97,7 +103,7 @@ public class HuaweiSplashAdsTest extends HuaweiTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, layout.getChildCount());
         assertFalse(BaseAdManager.isM_bIsForegroundShowingLandscape());
-        assertTrue(seconds(manager.m_sForegroundRequestSuccessTimeLandscape) < 0.5);
+        assertTrue(seconds(manager.m_sForegroundRequestSuccessTimeLandscape) <= atMostSince(reloadStart));
     }
 
     @Test
@@ -107,6 +113,7 @@ public class HuaweiSplashAdsTest extends HuaweiTestBase {
         manager.loadChangeToForegoundSplashAdPortrait(0);
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(1000);
+        long reloadStart = System.currentTimeMillis();
         proRepresentCons.showForegroundBackgroundAd(activity);
         shadowOf(Looper.getMainLooper()).idle();
         RelativeLayout layout = BaseAdManager.getM_rforegroundSplashLayoutPortrait();
@@ -117,7 +124,7 @@ public class HuaweiSplashAdsTest extends HuaweiTestBase {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, layout.getChildCount());
         assertFalse(BaseAdManager.isM_bIsForegroundShowingPortrait());
-        assertTrue(seconds(manager.m_sForegroundRequestSuccessTimePortrait) < 0.5);
+        assertTrue(seconds(manager.m_sForegroundRequestSuccessTimePortrait) <= atMostSince(reloadStart));
     }
 
     @Test

@@ -18,7 +18,6 @@ import evdeVik.frRandom.adControl.BannerSession;
 import evdeVik.frRandom.adControl.coSlotBoolean;
 import evdeVik.frRandom.adControl.guardPart;
 import evdeVik.textInformationInh.scheRes.blocGameCon.SharedPrefsHelper;
-import game.core.runtime.config.FeatureFlags;
 import telneTo.commBlockLaser.spliSav.subrSuspByte;
 
 /**
@@ -93,7 +92,6 @@ public abstract class HuaweiTestBase {
         BannerSession.bannerShown = false;
         BannerSession.closePending = false;
         StartupTracker.loaded = false;
-        FeatureFlags.requestMechanism = true;
     }
 
     // The app's own event log holds each report; a slot's report carries its position + 1.

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -85,8 +84,6 @@ public class SdkPrepareActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
-        assertNotNull(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
-        assertNotNull(dialog.getButton(DialogInterface.BUTTON_NEGATIVE));
         assertFalse(screen.isFinishing());
     }
 

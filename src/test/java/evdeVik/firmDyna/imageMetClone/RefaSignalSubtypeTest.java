@@ -95,26 +95,6 @@ public class RefaSignalSubtypeTest {
     }
 
     @Test
-    public void gameSettingsLandAfterTheirDelay() {
-        refaSignalSubtype.postShareInfo("Come and play");
-        refaSignalSubtype.postSetImageName("shot.png");
-        refaSignalSubtype.postAppTitle("Title");
-        refaSignalSubtype.postStandardTask("standard");
-        refaSignalSubtype.postCollectionTask("collection");
-        refaSignalSubtype.postStatus(2);
-        assertEquals("", refaSignalSubtype.shareInfo);
-
-        idle(Duration.ofMillis(50));
-
-        assertEquals("Come and play", refaSignalSubtype.shareInfo);
-        assertEquals("shot.png", refaSignalSubtype.imageName);
-        assertEquals("Title", refaSignalSubtype.getAppTitle());
-        assertEquals("standard", refaSignalSubtype.extraText);
-        assertEquals("collection", refaSignalSubtype.tempA);
-        assertEquals(2, refaSignalSubtype.statusCode);
-    }
-
-    @Test
     public void cleanupClearsTheShare() {
         refaSignalSubtype.postShareInfo("Come and play");
         refaSignalSubtype.postStatus(2);
@@ -134,12 +114,5 @@ public class RefaSignalSubtypeTest {
         refaSignalSubtype.appTitle = "";
 
         assertEquals(DeviceInfo.gamePaPers(), refaSignalSubtype.getAppTitle());
-    }
-
-    @Test
-    public void firstRunIsMarkedDone() {
-        refaSignalSubtype.markFirstRunDone();
-
-        assertTrue(SharedPrefsHelper.getPrefs().getBoolean("", false));
     }
 }

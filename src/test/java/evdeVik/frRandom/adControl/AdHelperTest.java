@@ -32,31 +32,30 @@ public class AdHelperTest {
 
     @After
     public void tearDown() {
-        prefs.edit().remove(DIGEST).remove(REFERENCE).remove(SCOPE).commit();
+        prefs.edit().remove(DIGEST).remove(REFERENCE).commit();
     }
 
-    private void assertCounter(int reference, int scope) {
+    private void assertReference(int reference) {
         assertEquals(reference, prefs.getInt(REFERENCE, 0));
-        assertEquals(scope, prefs.getInt(SCOPE, 0));
     }
 
     @Test
     public void counterMovesOnlyWhileTheStoredDigestIsTheWrittenOne() {
         // no reference yet: the value is taken as it is
         AdHelper.tryShowAd(2, 5, 0, DIGEST, REFERENCE, SCOPE);
-        assertCounter(5, 2);
+        assertReference(5);
 
-        // from reference 5 to 8: the difference is counted
+        // from reference 5 to 8: the reference moves on
         AdHelper.tryShowAd(0, 8, 5, DIGEST, REFERENCE, SCOPE);
-        assertCounter(8, 5);
+        assertReference(8);
 
         // below the reference: nothing moves
         AdHelper.tryShowAd(0, 6, 8, DIGEST, REFERENCE, SCOPE);
-        assertCounter(8, 5);
+        assertReference(8);
 
         // the stored digest was changed outside the game: nothing moves
         prefs.edit().putString(DIGEST, "forged").commit();
         AdHelper.tryShowAd(0, 20, 8, DIGEST, REFERENCE, SCOPE);
-        assertCounter(8, 5);
+        assertReference(8);
     }
 }

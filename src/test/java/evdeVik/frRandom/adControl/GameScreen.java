@@ -110,7 +110,6 @@ public final class GameScreen {
         guardPart.shutdownHandler = null;
         guardPart.mode = AdMode.MODE_SINGLE;
         guardPart.bidEntries.clear();
-        guardPart.adLoaded.clear();
         proRepresentCons.initialized = false;
         proRepresentCons.loaded = false;
         coSlotBoolean.initialized = false;

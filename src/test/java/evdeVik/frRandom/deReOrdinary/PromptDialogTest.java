@@ -64,12 +64,12 @@ public class PromptDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    // As printEqualityMouse.showDialog builds it on the game screen (its resource names are hidden: ids 0).
+    // As printEqualityMouse.showDialog builds it on the game screen (its resource names are hidden: the app's name here).
     private PromptDialog shownPrompt() {
         DialogBuilder builder = new DialogBuilder(game);
-        builder.setTitleRes(0);
-        builder.setMessageRes(0);
-        builder.setButtonRes(0);
+        builder.setTitleRes(R.string.app_name);
+        builder.setMessageRes(R.string.app_name);
+        builder.setButtonRes(R.string.app_name);
         builder.setCallback(new AdCallback() {
             @Override
             public void onAgreed() {

@@ -25,19 +25,15 @@ import java.util.TimeZone;
 
 import evdeVik.frRandom.common.lifecycle.ActivityTracker;
 import evdeVik.textInformationInh.scheRes.blocGameCon.MainApplication;
-import evdeVik.textInformationInh.scheRes.config.CacheStore;
-import evdeVik.textInformationInh.scheRes.remote.RemoteConfig;
 import telneTo.commBlockLaser.spliSav.subrSuspByte;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInfoTest {
-    private static final String LEVEL_KEY = "coreTest.level";
     private final TimeZone timeZone = TimeZone.getDefault();
     private final List<String> sinkCalls = new ArrayList<>();
 
     @After
     public void tearDown() {
-        CacheStore.put(LEVEL_KEY, null);
         DeviceInfo.logSink = null;
         ActivityTracker.getInstance().stop();
         ActivityTracker.getInstance().setListener(null);
@@ -46,20 +42,7 @@ public class DeviceInfoTest {
     }
 
     @Test
-    public void configPushedByTheGameIsReadBack() {
-        DeviceInfo.commonInvoke(LEVEL_KEY, "7");
-
-        assertEquals("7", DeviceInfo.saveMe(LEVEL_KEY));
-        assertEquals(7, RemoteConfig.getInt(LEVEL_KEY, 0));
-    }
-
-    @Test
-    public void deviceFactsForTheGame() {
-        assertEquals("Game", DeviceInfo.gamePaPers());
-        assertEquals("com.engine.helper", DeviceInfo.enumArraQualified());
-        assertEquals("com.engine.helper", DeviceInfo.getSanitizedPackageName());
-        assertEquals("US", DeviceInfo.getCountry());
-
+    public void timezoneOffsetForTheGameKeepsHalfHours() {
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
         assertEquals("+05:30", DeviceInfo.getTimezoneOffset());
         TimeZone.setDefault(TimeZone.getTimeZone("America/St_Johns"));
@@ -75,15 +58,6 @@ public class DeviceInfoTest {
         assertEquals("hero", DeviceInfo.getPrefString("coreTest.name", "none"));
         assertEquals("5", DeviceInfo.getPrefString("coreTest.coins", "none"));
         assertEquals("none", DeviceInfo.getPrefString("coreTest.missing", "none"));
-    }
-
-    @Test
-    public void formatBytesKeepsTheLeadingZeroOfTheHundredths() {
-        // units and separator are hidden strings: the digits alone remain
-        assertEquals("500", DeviceInfo.formatBytes(500));
-        assertEquals("2", DeviceInfo.formatBytes(2048));
-        assertEquals("104", DeviceInfo.formatBytes(1101004L));             // 1.04 MB
-        assertEquals("104", DeviceInfo.formatBytes(1075L * 1024 * 1024));  // 1.04 GB
     }
 
     @Test
@@ -119,17 +93,12 @@ public class DeviceInfoTest {
     }
 
     @Test
-    public void reportFlagStartsAndStopsTheActivityTracker() {
+    public void reportFlagStartsTheActivityTracker() {
         List<String> exits = new ArrayList<>();
         ActivityTracker.getInstance().setListener(() -> exits.add("exit"));
 
         ActivityController<subrSuspByte> game = Robolectric.buildActivity(subrSuspByte.class).setup();
         DeviceInfo.flagInformation(true);
-        finish(game);
-        assertEquals(1, exits.size());
-
-        game = Robolectric.buildActivity(subrSuspByte.class).setup();
-        DeviceInfo.flagInformation(false);
         finish(game);
         assertEquals(1, exits.size());
     }

@@ -40,9 +40,6 @@ public class DebugChecker {
         }
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
-        if (processes == null) {
-            return false;
-        }
         int pid = Process.myPid();
         for (ActivityManager.RunningAppProcessInfo info : processes) {
             if (info.pid == pid) {

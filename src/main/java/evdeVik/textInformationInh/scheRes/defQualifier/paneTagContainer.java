@@ -24,8 +24,7 @@ public class paneTagContainer {
     public static String getChannel(Context context) {
         try {
             ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Object channel = info.metaData.get(StringDecoder.decode(""));
-            return channel == null ? null : channel.toString();
+            return info.metaData.get(StringDecoder.decode("")).toString();
         } catch (Exception e) {
             LogUtil.log(logTag, StringDecoder.decode("") + e.getMessage());
             return null;
@@ -37,9 +36,6 @@ public class paneTagContainer {
             ZipFile apk = new ZipFile(context.getApplicationInfo().sourceDir);
             try {
                 ZipEntry entry = apk.getEntry(StringDecoder.decode(""));
-                if (entry == null) {
-                    return null;
-                }
                 BufferedReader reader = new BufferedReader(new InputStreamReader(apk.getInputStream(entry), "UTF-8"));
                 String channel = reader.readLine();
                 reader.close();

@@ -24,6 +24,7 @@ final class LogFlushThread extends Thread {
                 Thread.sleep(500);
             } catch (Exception e) {
                 e.printStackTrace();
+                ProcessMonitor.running = true;
             }
         }
     }

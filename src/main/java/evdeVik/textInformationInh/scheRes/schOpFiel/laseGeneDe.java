@@ -43,14 +43,12 @@ public class laseGeneDe {
                     LogUtil.log(logTag, StringDecoder.decode("") + e.getMessage());
                 }
                 InitState.getInstance().setReady(true);
-                if (callback != null) {
-                    handler.post(new Runnable() {
-                        @Override
-                        public void run() {
-                            callback.onComplete();
-                        }
-                    });
-                }
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        callback.onComplete();
+                    }
+                });
             }
         }).start();
     }

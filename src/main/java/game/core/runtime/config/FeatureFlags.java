@@ -4,9 +4,7 @@ package game.core.runtime.config;
  * Switches of the runtime; the request mechanism lets the ad request gates through.
  */
 public class FeatureFlags {
-    public static boolean requestMechanism = true;
-
     public static boolean menMechanism() {
-        return requestMechanism;
+        return true;
     }
 }

@@ -3,14 +3,11 @@ package sdk.core.platform.helper;
 import evdeVik.frRandom.constraintInt.SignInManager;
 
 /**
- * Holds the platform that the sign-in is running on.
+ * Where the sign-in registers the platform that it runs on; nothing in the program reads it back.
  */
 public final class PlatformRegistry {
-    private static SignInManager current;
-
     private PlatformRegistry() { }
 
     public static void register(SignInManager platform) {
-        current = platform;
     }
 }

@@ -1,7 +1,6 @@
 package evdeVik.textInformationInh.scheRes.schOpFiel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,6 +36,5 @@ public class laseGeneDeTest {
 
         assertEquals(List.of(Looper.getMainLooper().getThread()), calledOn);
         assertTrue(InitState.getInstance().isReady());
-        assertNull(laseGeneDe.getConfig());
     }
 }

@@ -9,8 +9,6 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 public class RecyclerView extends LinearLayout {
-    private Adapter<?> adapter;
-
     public RecyclerView(Context context) {
         this(context, null);
     }
@@ -21,15 +19,10 @@ public class RecyclerView extends LinearLayout {
     }
 
     public void setAdapter(Adapter<?> adapter) {
-        this.adapter = adapter;
         removeAllViews();
         if (adapter != null) {
             addItems(adapter);
         }
-    }
-
-    public Adapter<?> getAdapter() {
-        return adapter;
     }
 
     private <VH extends ViewHolder> void addItems(Adapter<VH> adapter) {

@@ -85,10 +85,6 @@ public class ShareAction {
         return text;
     }
 
-    public UMWeb getMedia() {
-        return web;
-    }
-
     /** Shows the board; a pick goes to the board listener, or is shared at once when there is none. */
     public void open() {
         opened.add(this);

@@ -72,10 +72,6 @@ public class stExpr {
         return appContext;
     }
 
-    public static float getBatteryLevel() {
-        return batteryReceiver.batteryLevel;
-    }
-
     /** Runs a task of the game on the current game activity's thread. */
     public static void register(Runnable task) {
         current.runTask(task);

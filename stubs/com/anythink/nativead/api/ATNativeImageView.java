@@ -1,4 +1,4 @@
-// Stand-in for the Anythink SDK's image view (com.anythink.nativead.api.ATNativeImageView): a plain ImageView that keeps its URL and fetches nothing.
+// Stand-in for the Anythink SDK's image view (com.anythink.nativead.api.ATNativeImageView): a plain ImageView that fetches nothing.
 package com.anythink.nativead.api;
 
 import android.content.Context;
@@ -6,8 +6,6 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 public class ATNativeImageView extends ImageView {
-    private String imageUrl;
-
     public ATNativeImageView(Context context) {
         super(context);
     }
@@ -17,10 +15,5 @@ public class ATNativeImageView extends ImageView {
     }
 
     public void setImage(String url) {
-        this.imageUrl = url;
-    }
-
-    public String getImageUrl() {
-        return imageUrl;
     }
 }

@@ -89,8 +89,4 @@ public class NativeAd {
         eventListener = null;
         dislikeListener = null;
     }
-
-    public boolean isDestroyed() {
-        return destroyed;
-    }
 }

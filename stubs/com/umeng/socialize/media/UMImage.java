@@ -1,4 +1,4 @@
-// Stand-in for Umeng Share's image (com.umeng.socialize.media.UMImage): keeps its source (a file or a resource id).
+// Stand-in for Umeng Share's image (com.umeng.socialize.media.UMImage).
 package com.umeng.socialize.media;
 
 import android.content.Context;
@@ -6,17 +6,9 @@ import android.content.Context;
 import java.io.File;
 
 public class UMImage {
-    private final Object source;
-
     public UMImage(Context context, File file) {
-        this.source = file;
     }
 
     public UMImage(Context context, int resId) {
-        this.source = resId;
-    }
-
-    public Object getSource() {
-        return source;
     }
 }

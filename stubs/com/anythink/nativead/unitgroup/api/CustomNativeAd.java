@@ -1,5 +1,5 @@
 // Stand-in for the Anythink SDK's native ad content (com.anythink.nativead.unitgroup.api.CustomNativeAd): a plain ad with
-// no media; its texts and URLs are whatever the serving side sets; keeps the click views the renderer registers.
+// no media; its texts and URLs are whatever the serving side sets.
 package com.anythink.nativead.unitgroup.api;
 
 import android.graphics.Bitmap;
@@ -17,14 +17,8 @@ public class CustomNativeAd implements a_2 {
     protected String mainImageUrl;
     protected String adChoiceIconUrl;
     protected String adFrom;
-    private ExtraInfo extraInfo;
 
     public void setExtraInfo(ExtraInfo extraInfo) {
-        this.extraInfo = extraInfo;
-    }
-
-    public ExtraInfo getExtraInfo() {
-        return extraInfo;
     }
 
     /** A plain ad is rendered by the app's own layout. */
@@ -74,26 +68,13 @@ public class CustomNativeAd implements a_2 {
     }
 
     public static class ExtraInfo {
-        private final List<View> customViewList;
-
-        ExtraInfo(List<View> customViewList) {
-            this.customViewList = customViewList;
-        }
-
-        public List<View> getCustomViewList() {
-            return customViewList;
-        }
-
         public static class Builder {
-            private List<View> customViewList;
-
             public Builder setCustomViewList(List<View> views) {
-                this.customViewList = views;
                 return this;
             }
 
             public ExtraInfo build() {
-                return new ExtraInfo(customViewList);
+                return new ExtraInfo();
             }
         }
     }

@@ -21,7 +21,6 @@ public class BannerView extends FrameLayout {
     private AdListener adListener;
     private boolean loaded;
     private boolean impressed;
-    private boolean paused;
 
     public BannerView(Context context) {
         super(context);
@@ -40,15 +39,9 @@ public class BannerView extends FrameLayout {
     }
 
     public void pause() {
-        paused = true;
     }
 
     public void resume() {
-        paused = false;
-    }
-
-    public boolean isPaused() {
-        return paused;
     }
 
     public void loadAd(AdParam param) {

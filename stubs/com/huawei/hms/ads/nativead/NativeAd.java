@@ -5,13 +5,11 @@ import com.huawei.hms.ads.AdListener;
 import com.huawei.hms.ads.Image;
 
 public class NativeAd {
-    private final String adId;
     private final AdListener adListener;
     private final MediaContent mediaContent = new MediaContent() {
     };
 
-    NativeAd(String adId, AdListener adListener) {
-        this.adId = adId;
+    NativeAd(AdListener adListener) {
         this.adListener = adListener;
     }
 
@@ -33,10 +31,6 @@ public class NativeAd {
 
     public String getCallToAction() {
         return null;
-    }
-
-    public String getAdId() {
-        return adId;
     }
 
     // Told by the NativeView that shows this ad.

@@ -34,7 +34,7 @@ public class NativeAdLoader {
                     return;
                 }
                 for (int i = 0; i < count; i++) {
-                    if (loadedListener != null) loadedListener.onNativeAdLoaded(new NativeAd(adId, adListener));
+                    if (loadedListener != null) loadedListener.onNativeAdLoaded(new NativeAd(adListener));
                 }
                 if (adListener != null) adListener.onAdLoaded();
             }

@@ -9,7 +9,6 @@ import com.huawei.hms.support.account.request.AccountAuthParams;
 import com.huawei.hms.support.account.result.AuthAccount;
 
 public class AccountAuthService {
-    private static AuthAccount signedInAccount;
     private final Activity activity;
     private final AccountAuthParams params;
 
@@ -19,18 +18,13 @@ public class AccountAuthService {
     }
 
     public Task<AuthAccount> silentSignIn() {
-        signedInAccount = new AuthAccount();
         Task<AuthAccount> task = new Task<>();
-        task.setResult(signedInAccount);
+        task.setResult(new AuthAccount());
         return task;
     }
 
     // The sign-in screen is the HMS app's own; here it is an intent that nothing answers.
     public Intent getSignInIntent() {
         return new Intent();
-    }
-
-    public static AuthAccount getSignedInAccount() {
-        return signedInAccount;
     }
 }

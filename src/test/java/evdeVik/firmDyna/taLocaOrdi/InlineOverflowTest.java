@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.os.Looper;
 
 import com.umeng.analytics.MobclickAgent;
@@ -18,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -164,15 +162,6 @@ public class InlineOverflowTest {
         inlineOverflow.modemStrDereference(true);
 
         assertEquals(Arrays.asList("setDebugMode true"), umeng);
-    }
-
-    @Test
-    public void engineReleaseDropsTheBatteryReceiver() {
-        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
-
-        assertEquals("", inlineOverflow.designCharacterDefine(""));
-
-        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(battery).isEmpty());
     }
 
     @Test

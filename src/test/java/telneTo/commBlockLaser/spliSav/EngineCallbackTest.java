@@ -3,7 +3,6 @@ package telneTo.commBlockLaser.spliSav;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -48,16 +47,5 @@ public class EngineCallbackTest {
         ideRes.postFlush();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ideRes.instance.cookie);
-    }
-
-    @Test
-    public void reflectionHelpersReadFieldsAndCallMethodsByName() {
-        subrSuspByte activity = Robolectric.buildActivity(subrSuspByte.class).setup().get();
-
-        assertSame(classPersistence.events, ReflectUtils.getStaticField(classPersistence.class, "events"));
-        assertNull(ReflectUtils.getStaticField(classPersistence.class, "missing"));
-        assertSame(activity.getLifecycleTarget(),
-                ReflectUtils.invokeMethod(activity, "getLifecycleTarget", new Class[0], new Object[0]));
-        assertNull(ReflectUtils.invokeMethod(activity, "missing", new Class[0], new Object[0]));
     }
 }

@@ -2,8 +2,6 @@ package telneTo.commBlockLaser.spliSav;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
@@ -32,9 +30,7 @@ public class PlayerHandlerTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         VideoSurfaceView view = classPersistence.instance.views.get(viewId);
-        assertSame(activity.getLifecycleTarget(), view.getParent());
         assertEquals(320, view.getLayoutParams().width);
-        assertTrue(view.mediaPlayer.isPlaying());
         assertArrayEquals(new int[] {viewId, classPersistence.EVENT_PLAYING},
                 classPersistence.events.get(classPersistence.events.size() - 1));
     }

@@ -3,13 +3,12 @@ package telneTo.commBlockLaser.spliSav;
 
 import android.content.Context;
 import android.media.MediaPlayer;
-import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.FrameLayout;
 
 import java.io.IOException;
 
-public class VideoSurfaceView extends SurfaceView implements SurfaceHolder.Callback {
+public class VideoSurfaceView extends SurfaceView {
     static final int STATE_ERROR = -1;
     static final int STATE_IDLE = 0;
     static final int STATE_PREPARING = 1;
@@ -30,18 +29,12 @@ public class VideoSurfaceView extends SurfaceView implements SurfaceHolder.Callb
     final int viewId;
     boolean keepRatio;
     boolean fullScreen;
-    private SurfaceHolder surface;
-    private int left;
-    private int top;
-    private int width = -1;
-    private int height = -1;
 
     VideoSurfaceView(Context context, classPersistence owner, int viewId) {
         super(context);
         this.context = context;
         this.owner = owner;
         this.viewId = viewId;
-        getHolder().addCallback(this);
     }
 
     void setSource(String source) {
@@ -56,7 +49,6 @@ public class VideoSurfaceView extends SurfaceView implements SurfaceHolder.Callb
         mediaPlayer.setOnVideoSizeChangedListener(new VideoSizeListener(this));
         mediaPlayer.setOnCompletionListener(mp -> complete());
         mediaPlayer.setOnErrorListener(new VideoErrorListener(this));
-        mediaPlayer.setDisplay(surface);
         try {
             mediaPlayer.setDataSource(source);
             mediaPlayer.prepareAsync();
@@ -132,10 +124,6 @@ public class VideoSurfaceView extends SurfaceView implements SurfaceHolder.Callb
     }
 
     void setRect(int left, int top, int width, int height) {
-        this.left = left;
-        this.top = top;
-        this.width = width;
-        this.height = height;
         if (!fullScreen) {
             place(left, top, width, height);
         }
@@ -145,8 +133,6 @@ public class VideoSurfaceView extends SurfaceView implements SurfaceHolder.Callb
         this.fullScreen = fullScreen;
         if (fullScreen) {
             place(0, 0, width, height);
-        } else {
-            place(left, top, this.width, this.height);
         }
     }
 
@@ -155,25 +141,5 @@ public class VideoSurfaceView extends SurfaceView implements SurfaceHolder.Callb
         params.leftMargin = left;
         params.topMargin = top;
         setLayoutParams(params);
-    }
-
-    @Override
-    public void surfaceCreated(SurfaceHolder holder) {
-        surface = holder;
-        if (mediaPlayer != null) {
-            mediaPlayer.setDisplay(holder);
-        }
-    }
-
-    @Override
-    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-    }
-
-    @Override
-    public void surfaceDestroyed(SurfaceHolder holder) {
-        surface = null;
-        if (mediaPlayer != null) {
-            mediaPlayer.setDisplay(null);
-        }
     }
 }

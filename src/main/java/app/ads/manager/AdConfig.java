@@ -35,6 +35,7 @@ public class AdConfig {
     public int timeout;
     public int retries;
 
+    // the timed-out ad's last log entry; nothing in the program reads it back
     public void report(String entry) {
     }
 

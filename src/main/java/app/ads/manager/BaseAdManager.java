@@ -3015,6 +3015,7 @@ public abstract class BaseAdManager<T> {
         return running;
     }
 
+    // the hub marks the manager it picked; nothing in the program reads the mark back
     public void setSelected(boolean selected) {
     }
 

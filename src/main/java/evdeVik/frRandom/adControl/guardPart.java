@@ -222,6 +222,7 @@ public class guardPart {
         }
     }
 
+    // a manager's load state; nothing in the program reads it back
     public static void setAdLoaded(BaseAdManager adManager, boolean loaded) {
     }
 

@@ -106,7 +106,7 @@ public class HuaweiFullScreenAdsTest extends HuaweiTestBase {
         manager.initBannerAd(activity);
         runFor(1);
         assertTrue(manager.isRewardReady());
-        // the reload's time counts from its own start (the tenths are rounded)
-        assertTrue(Double.parseDouble(manager.bannerSumTime) <= (System.currentTimeMillis() - reloadStart) / 1000.0 + 0.1);
+        // the reload's time counts from its own start
+        assertTrue(Double.parseDouble(manager.bannerSumTime) <= atMostSince(reloadStart));
     }
 }

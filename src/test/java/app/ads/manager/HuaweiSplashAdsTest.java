@@ -77,11 +77,6 @@ public class HuaweiSplashAdsTest extends HuaweiTestBase {
         return Double.parseDouble(time);
     }
 
-    // Real time since the given moment, plus the rounding of the reported tenths.
-    private static double atMostSince(long start) {
-        return (System.currentTimeMillis() - start) / 1000.0 + 0.1;
-    }
-
     // Each return shows a splash and its dismissal clears it; each load's total time counts from its own start.
     @Test
     @Config(qualifiers = "land")

@@ -107,4 +107,9 @@ public abstract class HuaweiTestBase {
     protected static void runFor(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
+
+    // Real time since the given moment, plus the rounding of the reported tenths.
+    protected static double atMostSince(long start) {
+        return (System.currentTimeMillis() - start) / 1000.0 + 0.1;
+    }
 }

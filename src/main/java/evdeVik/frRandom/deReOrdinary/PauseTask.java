@@ -17,7 +17,7 @@ class PauseTask implements Runnable {
     @Override
     public void run() {
         proRepresentCons.onPause();
-        printEqualityMouse.getInstance().resumeSharedBanner();
+        printEqualityMouse.getInstance().pauseSharedBanner();
         SignInManager.getInstance().onPause(owner);
     }
 }

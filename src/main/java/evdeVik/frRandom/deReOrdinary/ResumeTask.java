@@ -17,7 +17,7 @@ class ResumeTask implements Runnable {
     @Override
     public void run() {
         proRepresentCons.enterForeground();
-        printEqualityMouse.getInstance().pauseSharedBanner();
+        printEqualityMouse.getInstance().resumeSharedBanner();
         SignInManager.getInstance().onResume(owner);
     }
 }

@@ -44,6 +44,13 @@ public class BannerView extends FrameLayout {
     public void resume() {
     }
 
+    // Drops the pending load and the loaded ad.
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        loaded = false;
+        adListener = null;
+    }
+
     public void loadAd(AdParam param) {
         handler.post(new Runnable() {
             @Override

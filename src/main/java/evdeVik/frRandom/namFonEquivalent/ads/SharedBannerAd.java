@@ -79,6 +79,9 @@ public class SharedBannerAd {
         if (bannerView != null && bannerView.getParent() != null) {
             ((ViewGroup) bannerView.getParent()).removeView(bannerView);
         }
+        if (bannerView != null) {
+            bannerView.destroy();
+        }
         bannerView = null;
     }
 }

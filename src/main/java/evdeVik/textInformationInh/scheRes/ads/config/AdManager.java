@@ -92,8 +92,11 @@ public class AdManager {
                 if (bitmap != null) {
                     item.setBitmap(bitmap);
                     FileOutputStream out = new FileOutputStream(item.getCacheFile());
-                    out.write(data);
-                    out.close();
+                    try {
+                        out.write(data);
+                    } finally {
+                        out.close();
+                    }
                     return;
                 }
             } catch (IOException e) {

@@ -198,7 +198,7 @@ public class LaunchActivity extends subrSuspByte {
         super.onResume();
         if(MainTaskQueue.isQueueEmpty()) {
             proRepresentCons.enterForeground();
-            printEqualityMouse.getInstance().pauseSharedBanner();
+            printEqualityMouse.getInstance().resumeSharedBanner();
             SignInManager.getInstance().onResume(this);
         } else {
             MainTaskQueue.enqueue(new ResumeTask(this), 80, false, true);
@@ -211,7 +211,7 @@ public class LaunchActivity extends subrSuspByte {
         super.onPause();
         if(MainTaskQueue.isQueueEmpty()) {
             proRepresentCons.onPause();
-            printEqualityMouse.getInstance().resumeSharedBanner();
+            printEqualityMouse.getInstance().pauseSharedBanner();
             SignInManager.getInstance().onPause(this);
         } else {
             MainTaskQueue.enqueue(new PauseTask(this), 1010, false);

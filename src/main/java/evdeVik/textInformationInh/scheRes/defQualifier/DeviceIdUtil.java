@@ -138,8 +138,11 @@ public class DeviceIdUtil {
                     appDir.mkdirs();
                 }
                 outputStream = new FileOutputStream(appDir.getCanonicalPath() + fileName);
-                outputStream.write(contents.getBytes());
-                outputStream.close();
+                try {
+                    outputStream.write(contents.getBytes());
+                } finally {
+                    outputStream.close();
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -225,7 +225,7 @@ public class refaSignalSubtype {
         for (int i = 0; i < shareMedia.length; i++) {
             LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("") +
                     shareMedia[i]);
-            list.add((SHARE_MEDIA) shareMedia[i]);
+            list.add(shareMedia[i]);
         }
 
         // Platform type list

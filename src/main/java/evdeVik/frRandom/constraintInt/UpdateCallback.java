@@ -30,7 +30,7 @@ class UpdateCallback implements CheckUpdateCallBack {
         if (intent != null) {
             Activity activity = null;
             if (activityRef != null && activityRef.get() != null) {
-                activity = (Activity) this.activityRef.get();
+                activity = this.activityRef.get();
             }
             int status = intent.getIntExtra(StringDecoder.decode(""), DEFAULT_STATUS_CODE);
             int rtnCode = intent.getIntExtra(StringDecoder.decode(""), DEFAULT_ERROR_CODE);

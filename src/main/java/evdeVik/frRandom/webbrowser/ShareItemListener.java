@@ -14,7 +14,7 @@ class ShareItemListener implements OnIndexSelectedListener {
     @Override
     public void onIndexSelected(int index) {
         Intent i = new Intent();
-        i.putExtra(StringDecoder.decode(""), (String) host.items.get(index));
+        i.putExtra(StringDecoder.decode(""), host.items.get(index));
         i.setAction(host.getPackageName() + StringDecoder.decode(""));
         host.startActivity(i);
     }

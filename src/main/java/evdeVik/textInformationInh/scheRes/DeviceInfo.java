@@ -321,7 +321,7 @@ public class DeviceInfo {
             e.printStackTrace();
             LogUtil.log(StringDecoder.decode(""), e.getMessage());
             Map rawMap = (Map) prefs.getAll();
-            value = ((Map) rawMap).get(key).toString();
+            value = rawMap.get(key).toString();
         }
         return value;
     }

@@ -2925,7 +2925,7 @@ public abstract class BaseAdManager<T> {
 
     private void backFromAd() { 
         ResetShowingTask job = new ResetShowingTask(this);
-        guardPart.postDelayed(job, 3000L);
+        guardPart.postDelayed(job, BACK_FROM_AD_WAIT_TIME);
     }
     
     public static void setTestMode(boolean debug) {}

@@ -713,7 +713,6 @@ public class AdEventTracker  implements invCo.SwitchInfoListener {
 
     private String getDateFormat(long time) {
         SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(""), Locale.getDefault());
-        String dateStr = sdf.format(new Date(time));
-        return dateStr;
+        return sdf.format(new Date(time));
     }
 }

@@ -160,8 +160,7 @@ public class DeviceInfo {
     public static String getCurrentTime() {
         Date date = new Date();
         SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(""));
-        String format = dateFormat.format(date);
-        return format;
+        return dateFormat.format(date);
     }
     public static String queryFirstColumn(Uri contentUri) {
         Activity activity = qualifierDef.getActivity();
@@ -661,8 +660,7 @@ public class DeviceInfo {
     private static String getGlEsVersion(Context context) {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(""));
         ConfigurationInfo configInfo = activityManager.getDeviceConfigurationInfo();
-        String glEsVersion = configInfo.getGlEsVersion();
-        return glEsVersion;
+        return configInfo.getGlEsVersion();
     }
     public static MessageUploader getMsgCallback() {
         return msgCallback;

@@ -222,8 +222,7 @@ public class DeviceIdUtil {
 
     private static String readPref(Context context, String preFileName, String key) {
         SharedPreferences sp = context.getSharedPreferences(preFileName, Context.MODE_PRIVATE);
-        String value = sp.getString(key, null);
-        return value;
+        return sp.getString(key, null);
     }
 
     private static void writePref(Context context, String preFileName, String key, String value) {

@@ -4,7 +4,7 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.anythink.nativead.api.ATNativeDislikeListener;
 
-import evdeVik.frRandom.adControl.coSlotBoolean;
+import evdeVik.frRandom.adControl.BannerControl;
 
 class DislikeListener extends ATNativeDislikeListener {
 
@@ -19,7 +19,7 @@ class DislikeListener extends ATNativeDislikeListener {
     @Override
     public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo info) {
         if (item.getLoadCount() == 3) {
-            coSlotBoolean.generateNetMemory();
+            BannerControl.generateNetMemory();
         } else {
             owner.handleAdClose(item.getSlotIndex(), item.getLoadCount());
             owner.procedureStatus(owner.activity, item.getSlotIndex(), item.getLoadCount());

@@ -2,7 +2,7 @@ package app.ads.manager;
 
 import android.view.View;
 
-import evdeVik.frRandom.adControl.coSlotBoolean;
+import evdeVik.frRandom.adControl.BannerControl;
 
 class OptionClickListener implements View.OnClickListener {
     final AdManager banner;
@@ -16,7 +16,7 @@ class OptionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (option.getLoadCount() == 3) {
-            coSlotBoolean.generateNetMemory();
+            BannerControl.generateNetMemory();
             return;
         }
         if (banner.popupWindow != null) {

@@ -9,6 +9,6 @@ class BannerCloseListener implements app.ads.manager.BannerCloseListener {
 
     @Override
     public void onBannerShowUserClosed() {
-        coSlotBoolean.onUserClosed();
+        BannerControl.onUserClosed();
     }
 }

@@ -14,7 +14,7 @@ final class BannerDestroyTask implements Runnable {
     @Override
     public void run() {
         LogUtil.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        coSlotBoolean.removeShowBannerListener();
+        BannerControl.removeShowBannerListener();
         if (BannerSession.bannerShown && BannerSession.closePending && !RemoteConfig.isOptionF()) {
             BannerSession.refreshBannerCloseTime();
         }

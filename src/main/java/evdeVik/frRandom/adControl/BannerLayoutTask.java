@@ -19,22 +19,22 @@ final class BannerLayoutTask implements Runnable {
         if (!RemoteConfig.isOptionF()) {
             BannerSession.refreshBannerCloseTime();
         }
-        coSlotBoolean.initialized = true;
+        BannerControl.initialized = true;
         proRepresentCons.currentActivity = (subrSuspByte) stExpr.getCurrentActivity();
         BaseAdManager.setM_bannerEventLister(new BannerCloseListener(this));
         if (BaseAdManager.getM_bannerlayout() == null) {
             BaseAdManager.setM_bannerlayout(new RelativeLayout(proRepresentCons.currentActivity));
-            if (!coSlotBoolean.layoutAdded) {
-                coSlotBoolean.layoutAdded = true;
+            if (!BannerControl.layoutAdded) {
+                BannerControl.layoutAdded = true;
                 proRepresentCons.currentActivity.addContentView(BaseAdManager.getM_bannerlayout(), new ViewGroup.LayoutParams(-1, -1));
             }
         }
-        if (coSlotBoolean.layoutParams == null) {
-            coSlotBoolean.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            coSlotBoolean.layoutParams.addRule(14);
-            coSlotBoolean.layoutParams.addRule(coSlotBoolean.atTop ? 10 : 12);
-            LogUtil.logError(coSlotBoolean.TAG, StringDecoder.decode("") + coSlotBoolean.atTop);
-            if (coSlotBoolean.atTop) {
+        if (BannerControl.layoutParams == null) {
+            BannerControl.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            BannerControl.layoutParams.addRule(14);
+            BannerControl.layoutParams.addRule(BannerControl.atTop ? 10 : 12);
+            LogUtil.logError(BannerControl.TAG, StringDecoder.decode("") + BannerControl.atTop);
+            if (BannerControl.atTop) {
                 BaseAdManager.getM_bannerlayout().setGravity(48);
             } else {
                 BaseAdManager.getM_bannerlayout().setGravity(80);
@@ -43,12 +43,12 @@ final class BannerLayoutTask implements Runnable {
                 if (!adManager.isRunning() && proRepresentCons.getMode() != AdMode.MODE_OFF) {
                     continue;
                 }
-                LogUtil.logError(coSlotBoolean.TAG, adManager.getAdKey() + StringDecoder.decode(""));
+                LogUtil.logError(BannerControl.TAG, adManager.getAdKey() + StringDecoder.decode(""));
                 adManager.bindActivity(proRepresentCons.currentActivity);
                 try {
-                    adManager.attachBannerView(BaseAdManager.getM_bannerlayout(), coSlotBoolean.layoutParams);
+                    adManager.attachBannerView(BaseAdManager.getM_bannerlayout(), BannerControl.layoutParams);
                 } catch (IllegalStateException e) {
-                    LogUtil.logError(coSlotBoolean.TAG, StringDecoder.decode(""));
+                    LogUtil.logError(BannerControl.TAG, StringDecoder.decode(""));
                 }
             }
         }

@@ -14,10 +14,10 @@ final class DeferredInitTask implements BannerCallback {
 	@Override
 	public void onComplete() {
 		Logger.error(proRepresentCons.TAG, StringDecoder.decode("") + proRepresentCons.loaded + StringDecoder
-				.decode("") + FullscreenAdControl.initialized + StringDecoder.decode("") + coSlotBoolean.initialized + StringDecoder
+				.decode("") + FullscreenAdControl.initialized + StringDecoder.decode("") + BannerControl.initialized + StringDecoder
 				.decode("") + AdFacade.initialized);
 
-		if (!proRepresentCons.loaded && !FullscreenAdControl.initialized && !coSlotBoolean.initialized && !AdFacade.initialized) {
+		if (!proRepresentCons.loaded && !FullscreenAdControl.initialized && !BannerControl.initialized && !AdFacade.initialized) {
 			proRepresentCons.start();
 			proRepresentCons.loaded = true;
 		}

@@ -46,7 +46,7 @@ public class proRepresentCons extends guardPart {
         adManagers.clear();
         try {
             adManagers.putAll(parseAdConfig(currentActivity));
-            coSlotBoolean.generateNetMemory();
+            BannerControl.generateNetMemory();
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.info(StringDecoder.decode(""), e.getMessage());
@@ -73,7 +73,7 @@ public class proRepresentCons extends guardPart {
     public static void init() {
         clearPending();
 
-        coSlotBoolean.instantiationInteger();
+        BannerControl.instantiationInteger();
         FullscreenAdControl.instantiationInteger();
         AdFacade.instantiationInteger();
         feedController.onDestroy();
@@ -119,7 +119,7 @@ public class proRepresentCons extends guardPart {
             return;
         }
 
-        coSlotBoolean.onActivityCreate();
+        BannerControl.onActivityCreate();
         FullscreenAdControl.runPending();
 
         LogUtil.debug(TAG, StringDecoder.decode(""));
@@ -246,7 +246,7 @@ public class proRepresentCons extends guardPart {
                 if (!adManager.isRunning()) {
                     adManager.setRunning(true);
                     initForgrondSplash(currentActivity);
-                    coSlotBoolean.blockDa(adManager);
+                    BannerControl.blockDa(adManager);
                     adManager.initAd(currentActivity);
                     adManager.startAd(currentActivity);
                 }

@@ -168,7 +168,7 @@ public class AdHubTest {
         assertNull(proRepresentCons.currentActivity);
         assertNull(BaseAdManager.getM_bannerlayout());
         assertNull(BaseAdManager.getNativeLayout());
-        assertFalse(coSlotBoolean.layoutAdded);
+        assertFalse(BannerControl.layoutAdded);
     }
 
     @Test
@@ -180,7 +180,7 @@ public class AdHubTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertSame(content, bannerLayout.getParent());
         assertEquals(Gravity.BOTTOM, bannerLayout.getGravity() & Gravity.VERTICAL_GRAVITY_MASK);
-        assertTrue(coSlotBoolean.initialized);
+        assertTrue(BannerControl.initialized);
         assertNotNull(BaseAdManager.m_bannerEventLister);
         // the Huawei manager is on: its banner waits hidden in the layout
         View banner = bannerLayout.getChildAt(0);

@@ -112,10 +112,10 @@ public final class GameScreen {
         guardPart.bidEntries.clear();
         proRepresentCons.initialized = false;
         proRepresentCons.loaded = false;
-        coSlotBoolean.initialized = false;
-        coSlotBoolean.atTop = false;
-        coSlotBoolean.layoutAdded = false;
-        coSlotBoolean.layoutParams = null;
+        BannerControl.initialized = false;
+        BannerControl.atTop = false;
+        BannerControl.layoutAdded = false;
+        BannerControl.layoutParams = null;
         FullscreenAdControl.initialized = false;
         FullscreenAdControl.loadPending = false;
         FullscreenAdControl.equalityResult = true;

@@ -7,8 +7,8 @@ import app.ads.manager.BaseAdManager;
 /**
  * Banner 控制：banner 布局的位置与参数，隐藏与用户关闭
  */
-public class coSlotBoolean {
-    static String TAG = "evdeVik.frRandom.plaFl.coSlotBoolean";
+public class BannerControl {
+    static String TAG = "evdeVik.frRandom.plaFl.BannerControl";
 
     // banner 布局已建立
     public static boolean initialized = false;

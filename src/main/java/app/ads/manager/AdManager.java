@@ -20,7 +20,7 @@ import com.anythink.splashad.api.ATSplashAdListener;
 import com.seltenix.template.StringDecoder;
 
 import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
-import evdeVik.frRandom.adControl.guardPart;
+import evdeVik.frRandom.adControl.AdHubState;
 import evdeVik.frRandom.util.log.AdLog;
 import evdeVik.textInformationInh.scheRes.functionBasePixe.OperatorSerial;
 
@@ -384,7 +384,7 @@ public class AdManager extends BaseAdManager<NativeAd> {
     protected void showStartScreenAdLandscape() {
         if (startLandscapeSplash != null && activity != null && startLandscapeSplash.isAdReady()) {
             startLandscapeSplash.show(activity, getBackgroundLayout(activity));
-            guardPart.post(new BannerSizeRunnable(this));
+            AdHubState.post(new BannerSizeRunnable(this));
         } else {
             AdLog.d(logTag, StringDecoder.decode("") + startLandscapeSplash + StringDecoder.decode("") + activity);
         }
@@ -394,7 +394,7 @@ public class AdManager extends BaseAdManager<NativeAd> {
     protected void showStartScreenAdPortrait() {
         if (startPortraitSplash != null && activity != null && startPortraitSplash.isAdReady()) {
             startPortraitSplash.show(activity, getBackgroundLayout(activity));
-            guardPart.post(new ViewSizeLogger(this));
+            AdHubState.post(new ViewSizeLogger(this));
         } else {
             AdLog.d(logTag, StringDecoder.decode("") + startPortraitSplash + StringDecoder.decode("") + activity);
         }

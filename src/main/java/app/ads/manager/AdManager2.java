@@ -26,7 +26,7 @@ import com.seltenix.template.StringDecoder;
 
 import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
 import evdeVik.frRandom.util.log.AdLog;
-import evdeVik.frRandom.adControl.guardPart;
+import evdeVik.frRandom.adControl.AdHubState;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
 import evdeVik.textInformationInh.scheRes.functionBasePixe.OperatorSerial;
 
@@ -1149,8 +1149,8 @@ public class AdManager2 extends BaseAdManager  {
 	@Override
 	public boolean loadNativeAd(final int targetIndex) {
 		// Phase 1: Readiness check, retried later if not ready
-		if (!guardPart.isReady()) {
-			guardPart.postDelayed(new Runnable() {
+		if (!AdHubState.isReady()) {
+			AdHubState.postDelayed(new Runnable() {
 
 				@Override
 				public void run() {

@@ -2,7 +2,7 @@ package app.ads.manager;
 
 import com.seltenix.template.StringDecoder;
 
-import evdeVik.frRandom.adControl.guardPart;
+import evdeVik.frRandom.adControl.AdHubState;
 import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.frRandom.core.util.DebugChecker;
 import game.core.runtime.config.FeatureFlags;
@@ -39,7 +39,7 @@ public class AdRequestGate {
                     StringDecoder.decode(""),
                     StringDecoder.decode("") + logTag + StringDecoder.decode(""));
         } else {
-            guardPart.postDelayed(
+            AdHubState.postDelayed(
                     new ResetAndRunTask(this, onComplete), BaseAdManager.sLoadInterval);
             loading = true;
             LogUtil.print(

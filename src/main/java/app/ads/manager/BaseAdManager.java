@@ -28,7 +28,7 @@ import evdeVik.frRandom.adControl.AdFlags;
 import evdeVik.frRandom.adControl.AdMode;
 import evdeVik.frRandom.adControl.BannerSession;
 import evdeVik.frRandom.adControl.StartupSplashManager;
-import evdeVik.frRandom.adControl.guardPart;
+import evdeVik.frRandom.adControl.AdHubState;
 import evdeVik.frRandom.common.util.Logger;
 import evdeVik.frRandom.core.util.DebugLog;
 import evdeVik.frRandom.core.util.JsonMap;
@@ -899,7 +899,7 @@ public abstract class BaseAdManager<T> {
         }
 
         if (tryStartBanner(getAdKey())) {
-            guardPart.postDelayed(new SplashLoadTask2(this), sSplashTimeout);
+            AdHubState.postDelayed(new SplashLoadTask2(this), sSplashTimeout);
         }
     }
 
@@ -909,7 +909,7 @@ public abstract class BaseAdManager<T> {
 
         if (!tryStartNative(this.getAdKey())) return;
 
-        guardPart.post(new ShowSplashActivityTask(this, act), sRetryDelay);
+        AdHubState.post(new ShowSplashActivityTask(this, act), sRetryDelay);
     }
 
     public void loadStartScreenLandScape() {
@@ -936,7 +936,7 @@ public abstract class BaseAdManager<T> {
             AdLog.w(TAG, StringDecoder.decode(""));
             return;
         }
-        guardPart.post(new StartScreenLoadTask(this), delay);
+        AdHubState.post(new StartScreenLoadTask(this), delay);
     }
 
     public void loadStartScreenPortrait(long delay) {
@@ -947,21 +947,21 @@ public abstract class BaseAdManager<T> {
             AdLog.w(TAG, StringDecoder.decode(""));
             return;
         }
-        guardPart.post(new PortraitStartTask(this), delay);
+        AdHubState.post(new PortraitStartTask(this), delay);
     }
 
     public void loadChangeToForegoundSplashAdLandscape(long delay) {
         if (foregroundLandscapeLimiter.requestWithCallback(new LandscapeForegroundSplashTask(this, delay)))
             return;
         if (!isAllowLoadChangToForegoundSplashLandscape()) return;
-        guardPart.post(new LandscapeSplashTask(this), delay);
+        AdHubState.post(new LandscapeSplashTask(this), delay);
     }
 
     public void loadChangeToForegoundSplashAdPortrait(long delay) {
         if (foregroundPortraitLimiter.requestWithCallback(new PortraitChangeTask(this, delay)))
             return;
         if (!isAllowLoadChangToForegoundSplashPortrait()) return;
-        guardPart.post(new ForegroundSplashLoadTask(this), delay);
+        AdHubState.post(new ForegroundSplashLoadTask(this), delay);
     }
 
     public void loadBanner() {
@@ -973,7 +973,7 @@ public abstract class BaseAdManager<T> {
 
         if (!tryStartBanner(this.getAdKey())) return;
 
-        guardPart.post(new SplashLoadTask2(this), delay);
+        AdHubState.post(new SplashLoadTask2(this), delay);
     }
 
     public void loadBannerRetry() {
@@ -981,7 +981,7 @@ public abstract class BaseAdManager<T> {
 
         if (!tryStartInterstitial(this.getAdKey())) return;
 
-        guardPart.post(new SplashLoadTask(this), retryDelay);
+        AdHubState.post(new SplashLoadTask(this), retryDelay);
     }
 
     public void preloadNativeAds(Activity activity) {
@@ -1010,35 +1010,35 @@ public abstract class BaseAdManager<T> {
         if (!loadNativeAd(type)) {
             return;
         }
-        guardPart.post(new AdLoadTask(this, type, position), delay);
+        AdHubState.post(new AdLoadTask(this, type, position), delay);
     }
 
     public void runBannerTask() {
-        guardPart.post(new SplashInitTask(this));
+        AdHubState.post(new SplashInitTask(this));
     }
 
     public void showAdOnActivity(final Activity activity) {
-        guardPart.post(new ShowSplashTask(this, activity));
+        AdHubState.post(new ShowSplashTask(this, activity));
     }
 
     public void showStartScreenLandscape() {
-        guardPart.post(new ShowStartScreenRunnable(this));
+        AdHubState.post(new ShowStartScreenRunnable(this));
     }
 
     public void showStartScreenPortrait() {
-        guardPart.post(new PortraitSplashTask(this));
+        AdHubState.post(new PortraitSplashTask(this));
     }
 
     public void showForegroundSplashLandscape() {
-        guardPart.post(new LandscapeForegroundTask(this));
+        AdHubState.post(new LandscapeForegroundTask(this));
     }
 
     public void showForegroundSplashPortrait() {
-        guardPart.post(new ShowPortraitSplashTask(this));
+        AdHubState.post(new ShowPortraitSplashTask(this));
     }
 
     public void showBannerAsync() {
-        guardPart.post(new SplashRefreshTask(this));
+        AdHubState.post(new SplashRefreshTask(this));
     }
 
     public void showBanner() {
@@ -1063,8 +1063,8 @@ public abstract class BaseAdManager<T> {
     }
 
     protected void showBannerLoadSuccess(final int type) {
-        if (!BannerSession.bannerEnabled || !guardPart.isReady()) {
-            AdLog.d(TAG, StringDecoder.decode("") + BannerSession.bannerEnabled + StringDecoder.decode("") + guardPart.isReady());
+        if (!BannerSession.bannerEnabled || !AdHubState.isReady()) {
+            AdLog.d(TAG, StringDecoder.decode("") + BannerSession.bannerEnabled + StringDecoder.decode("") + AdHubState.isReady());
             return;
         }
         switch (type) {
@@ -1939,7 +1939,7 @@ public abstract class BaseAdManager<T> {
     }
     protected void resetAdState() {
         AdLogger.log(StringDecoder.decode(""));
-        guardPart.setAdLoaded(this, false);
+        AdHubState.setAdLoaded(this, false);
 
         inlineOverflow.track(StringDecoder.decode(""), null);
     }
@@ -1986,7 +1986,7 @@ public abstract class BaseAdManager<T> {
 
     protected void onAdReady() {
         AdLogger.log(StringDecoder.decode(""));
-        guardPart.setAdLoaded(this,true);
+        AdHubState.setAdLoaded(this,true);
     }
 
     protected void onAdFinished() {
@@ -2169,9 +2169,9 @@ public abstract class BaseAdManager<T> {
      * other request of this kind is pending; otherwise returns false.
      */
     public boolean tryStartBanner(String tag) {
-        if (!guardPart.isReady()) {
+        if (!AdHubState.isReady()) {
             Logger.info(logTag, StringDecoder.decode(""));
-            guardPart.postDelayed(new ReloadTask(this), retryDelayMillis);
+            AdHubState.postDelayed(new ReloadTask(this), retryDelayMillis);
             return false;
         }
         if (!isSdkReady()) {
@@ -2201,9 +2201,9 @@ public abstract class BaseAdManager<T> {
         return true;
     }
     public boolean tryStartNative(String tag) {
-        if (!guardPart.isReady()) {
+        if (!AdHubState.isReady()) {
             Logger.info(logTag, StringDecoder.decode(""));
-            guardPart.postDelayed(new SplashShowTask(this), retryDelayMillis);
+            AdHubState.postDelayed(new SplashShowTask(this), retryDelayMillis);
             return false;
         }
         if (!isSdkReady()) {
@@ -2232,8 +2232,8 @@ public abstract class BaseAdManager<T> {
     }
 
     public boolean tryStartInterstitial(String tag) {
-        if (!guardPart.isReady()) {
-            guardPart.postDelayed(new StartScreenRunnable(this), retryDelayMillis);
+        if (!AdHubState.isReady()) {
+            AdHubState.postDelayed(new StartScreenRunnable(this), retryDelayMillis);
             return false;
         }
         if (!isSdkReady()) {
@@ -2364,10 +2364,10 @@ public abstract class BaseAdManager<T> {
     }
 
     public boolean loadNativeAd(int i_nNativeId) {
-        if (!guardPart.isReady()) {
+        if (!AdHubState.isReady()) {
             // 尚未就绪，延迟后重试
             DelayedLoadTask delayedTask = new DelayedLoadTask(this, i_nNativeId);
-            guardPart.postDelayed(delayedTask, retryDelayMillis);
+            AdHubState.postDelayed(delayedTask, retryDelayMillis);
             return false;
         }
         if (!isSdkReady()) {
@@ -2404,7 +2404,7 @@ public abstract class BaseAdManager<T> {
     }
 
     public boolean isSdkReady() {
-        return isRunning() || guardPart.getMode() == AdMode.ENABLED;
+        return isRunning() || AdHubState.getMode() == AdMode.ENABLED;
     }
 
     protected void doOnStartScreenShowLandscape() {
@@ -2925,7 +2925,7 @@ public abstract class BaseAdManager<T> {
 
     private void backFromAd() { 
         ResetShowingTask job = new ResetShowingTask(this);
-        guardPart.postDelayed(job, BACK_FROM_AD_WAIT_TIME);
+        AdHubState.postDelayed(job, BACK_FROM_AD_WAIT_TIME);
     }
     
     public static void setTestMode(boolean debug) {}
@@ -3040,7 +3040,7 @@ public abstract class BaseAdManager<T> {
 
         if (!beginBannerLoad(getAdKey())) return;
 
-        guardPart.post(new LoadAndRefreshTask(this), delay);
+        AdHubState.post(new LoadAndRefreshTask(this), delay);
     }
 
     // Native types 0..2 are on when their key is configured; the manager's loadNativeAds sets them up

@@ -27,7 +27,7 @@ import app.ads.manager.BaseAdManager;
 /**
  * 广告管理器
  */
-public class proRepresentCons extends guardPart {
+public class proRepresentCons extends AdHubState {
     static String TAG = "evdeVik.frRandom.plaFl.proRepresentCons";
     public static boolean initialized;
     static boolean loaded;

@@ -32,7 +32,7 @@ import adsdk.ads.platform.util.StartupTracker;
 import evdeVik.firmDyna.taLocaOrdi.AdEventTracker;
 import evdeVik.frRandom.adControl.AdFlags;
 import evdeVik.frRandom.adControl.BannerSession;
-import evdeVik.frRandom.adControl.guardPart;
+import evdeVik.frRandom.adControl.AdHubState;
 import evdeVik.textInformationInh.scheRes.blocGameCon.SharedPrefsHelper;
 import telneTo.commBlockLaser.spliSav.subrSuspByte;
 
@@ -53,7 +53,7 @@ public class AnythinkAdManagerTest {
         // the hidden prefs keys are all "": the ad event counters start on empty prefs
         SharedPrefsHelper.getPrefs().edit().clear().commit();
         AdEventTracker.getInstance();
-        guardPart.currentActivity = activity;
+        AdHubState.currentActivity = activity;
         manager = new AdManager(activity, 0);
         // the hidden config keys leave every placement empty: fill the config as loadConfig would
         AdConfig config = manager.config;
@@ -76,8 +76,8 @@ public class AnythinkAdManagerTest {
     @After
     public void resetStatics() {
         game.destroy();
-        guardPart.currentActivity = null;
-        guardPart.adManagers.clear();
+        AdHubState.currentActivity = null;
+        AdHubState.adManagers.clear();
         BaseAdManager.setsLayout(null);
         BaseAdManager.setM_rforegroundSplashLayoutPortrait(null);
         BaseAdManager.setmPopupAdContainer(null);

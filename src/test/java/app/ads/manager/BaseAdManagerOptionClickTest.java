@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import evdeVik.frRandom.adControl.guardPart;
+import evdeVik.frRandom.adControl.AdHubState;
 
 /**
  * The option (close) click on a native ad of the manager whose renderer sets it
@@ -25,7 +25,7 @@ public class BaseAdManagerOptionClickTest extends HuaweiTestBase {
     @Test
     public void optionClickClosesItsNativeSlotOrHidesTheNativeBanner() {
         AdManager other = new AdManager(activity, 0);
-        guardPart.adManagers.put(other.getAdKey() + 1, other);
+        AdHubState.adManagers.put(other.getAdKey() + 1, other);
         other.bindActivity(activity);
         RelativeLayout layout = new RelativeLayout(activity);
         activity.addContentView(layout, new RelativeLayout.LayoutParams(-1, -1));

@@ -16,12 +16,12 @@ import adsdk.ads.platform.util.StartupTracker;
 import evdeVik.firmDyna.taLocaOrdi.AdEventTracker;
 import evdeVik.frRandom.adControl.BannerSession;
 import evdeVik.frRandom.adControl.BannerControl;
-import evdeVik.frRandom.adControl.guardPart;
+import evdeVik.frRandom.adControl.AdHubState;
 import evdeVik.textInformationInh.scheRes.blocGameCon.SharedPrefsHelper;
 import telneTo.commBlockLaser.spliSav.subrSuspByte;
 
 /**
- * The game screen with the Huawei manager as the hub makes it (guardPart.parseAdConfig:
+ * The game screen with the Huawei manager as the hub makes it (AdHubState.parseAdConfig:
  * new AdManager2(activity, 0), kept under its key with its bid entry), its ids given as loadConfig would give them.
  * Resets the static state the managers and the hub share.
  */
@@ -40,10 +40,10 @@ public abstract class HuaweiTestBase {
         SharedPrefsHelper.getPrefs().edit().clear().commit();
         // the show callbacks count through this tracker; its one-time start reads those preferences
         AdEventTracker.getInstance();
-        guardPart.currentActivity = activity;
+        AdHubState.currentActivity = activity;
         manager = new AdManager2(activity, 0);
-        guardPart.adManagers.put(manager.getAdKey(), manager);
-        guardPart.getBidEntries().add(new BidEntry(manager.getAdKey()));
+        AdHubState.adManagers.put(manager.getAdKey(), manager);
+        AdHubState.getBidEntries().add(new BidEntry(manager.getAdKey()));
         AdConfig config = manager.config;
         config.bannerAdId = "banner-unit";
         config.bannerKey = "interstitial-unit";
@@ -64,9 +64,9 @@ public abstract class HuaweiTestBase {
     }
 
     protected static void resetShared() {
-        guardPart.adManagers.clear();
-        guardPart.getBidEntries().clear();
-        guardPart.currentActivity = null;
+        AdHubState.adManagers.clear();
+        AdHubState.getBidEntries().clear();
+        AdHubState.currentActivity = null;
         BaseAdManager.setsLayout(null);
         BaseAdManager.setM_rforegroundSplashLayoutLandscape(null);
         BaseAdManager.setM_rforegroundSplashLayoutPortrait(null);

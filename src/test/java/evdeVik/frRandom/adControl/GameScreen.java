@@ -98,18 +98,18 @@ public final class GameScreen {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        guardPart.adManagers.clear();
-        guardPart.currentActivity = null;
-        guardPart.hostContext = null;
-        guardPart.enabled = false;
-        guardPart.isEnabled = false;
-        guardPart.isForeground = false;
-        guardPart.forceLoad = false;
-        guardPart.pendingList.clear();
-        guardPart.loadListener = null;
-        guardPart.shutdownHandler = null;
-        guardPart.mode = AdMode.MODE_SINGLE;
-        guardPart.bidEntries.clear();
+        AdHubState.adManagers.clear();
+        AdHubState.currentActivity = null;
+        AdHubState.hostContext = null;
+        AdHubState.enabled = false;
+        AdHubState.isEnabled = false;
+        AdHubState.isForeground = false;
+        AdHubState.forceLoad = false;
+        AdHubState.pendingList.clear();
+        AdHubState.loadListener = null;
+        AdHubState.shutdownHandler = null;
+        AdHubState.mode = AdMode.MODE_SINGLE;
+        AdHubState.bidEntries.clear();
         proRepresentCons.initialized = false;
         proRepresentCons.loaded = false;
         BannerControl.initialized = false;

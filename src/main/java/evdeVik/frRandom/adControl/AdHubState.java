@@ -29,7 +29,7 @@ import app.ads.manager.BidEntry;
 /**
  * 广告控制中心的状态：广告管理器表、当前 Activity、主线程任务、竞价列表与模式
  */
-public class guardPart {
+public class AdHubState {
     // 广告 key -> 广告管理器；其余名字都指向同一张表
     public static final Map<String, BaseAdManager> adManagers = new LinkedHashMap<>();
     public static final Map<String, BaseAdManager> managers = adManagers;

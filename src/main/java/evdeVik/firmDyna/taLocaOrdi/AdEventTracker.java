@@ -11,7 +11,7 @@ import com.tenjin.android.TenjinSDK;
 import evdeVik.frRandom.util.log.LogUtil;
 import telneTo.commBlockLaser.spliSav.ActivityHolder;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
-import evdeVik.textInformationInh.scheRes.blocGameCon.invCo;
+import evdeVik.textInformationInh.scheRes.blocGameCon.MonitorSwitches;
 import evdeVik.textInformationInh.scheRes.blocGameCon.SharedPrefsHelper;
 import evdeVik.textInformationInh.scheRes.remote.RemoteConfig;
 
@@ -23,7 +23,7 @@ import java.util.Locale;
 /*
  * 负责广告相关统计事件的类，涉及天井(Tenjin)和热云(Reyun)SDK
  */
-public class AdEventTracker  implements invCo.SwitchInfoListener {
+public class AdEventTracker  implements MonitorSwitches.SwitchInfoListener {
 
     @Override
     public void onSwitchInfoGet() {
@@ -145,7 +145,7 @@ public class AdEventTracker  implements invCo.SwitchInfoListener {
 
             enterGame();
 
-            invCo.getInstance().setSwitchInfoListener(this);
+            MonitorSwitches.getInstance().setSwitchInfoListener(this);
         } else {
             LogUtil.error(StringDecoder.decode(""));
         }
@@ -279,7 +279,7 @@ public class AdEventTracker  implements invCo.SwitchInfoListener {
         if (isOptD) {
             switch (fullscreenShowCount) {
                 case 3 : {
-                    if (invCo.getInstance().isFullscreenThirdShowEnabled()) {
+                    if (MonitorSwitches.getInstance().isFullscreenThirdShowEnabled()) {
                         if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -290,7 +290,7 @@ public class AdEventTracker  implements invCo.SwitchInfoListener {
                 break;
 
                 case 5 : {
-                    if (invCo.getInstance().isLoaded()) {
+                    if (MonitorSwitches.getInstance().isLoaded()) {
                         if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -301,7 +301,7 @@ public class AdEventTracker  implements invCo.SwitchInfoListener {
                 break;
 
                 case 7 : {
-                    if (invCo.getInstance().isRetrying()) {
+                    if (MonitorSwitches.getInstance().isRetrying()) {
                         if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -312,7 +312,7 @@ public class AdEventTracker  implements invCo.SwitchInfoListener {
                 break;
 
                 case 10 : {
-                    if (invCo.getInstance().isCancelled()) {
+                    if (MonitorSwitches.getInstance().isCancelled()) {
                         if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -408,7 +408,7 @@ public class AdEventTracker  implements invCo.SwitchInfoListener {
         if (isOptD) {
             switch (fullscreenClickCount) {
                 case 1 : {
-                    if (invCo.getInstance().isVerbose()) {
+                    if (MonitorSwitches.getInstance().isVerbose()) {
                         if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -419,7 +419,7 @@ public class AdEventTracker  implements invCo.SwitchInfoListener {
                 break;
 
                 case 2 : {
-                    if (invCo.getInstance().isPaused()) {
+                    if (MonitorSwitches.getInstance().isPaused()) {
                         if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -430,7 +430,7 @@ public class AdEventTracker  implements invCo.SwitchInfoListener {
                 break;
 
                 case 3 : {
-                    if (invCo.getInstance().isDebugMode()) {
+                    if (MonitorSwitches.getInstance().isDebugMode()) {
                         if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -454,7 +454,7 @@ public class AdEventTracker  implements invCo.SwitchInfoListener {
         if (isOptD) {
             switch (videoAdShowCount) {
                 case 1 : {
-                    if (invCo.getInstance().isChecking()) {
+                    if (MonitorSwitches.getInstance().isChecking()) {
                         if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -483,7 +483,7 @@ public class AdEventTracker  implements invCo.SwitchInfoListener {
         if (isOptD) {
             switch (nativeAdClickCount) {
                 case 1 : {
-                    if (invCo.getInstance().isUpdateAvailable()) {
+                    if (MonitorSwitches.getInstance().isUpdateAvailable()) {
                         if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -494,7 +494,7 @@ public class AdEventTracker  implements invCo.SwitchInfoListener {
                 break;
 
                 case 3 : {
-                    if (invCo.getInstance().isForceUpdate()) {
+                    if (MonitorSwitches.getInstance().isForceUpdate()) {
                         if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -505,7 +505,7 @@ public class AdEventTracker  implements invCo.SwitchInfoListener {
                 break;
 
                 case 5 : {
-                    if (invCo.getInstance().isResumed()) {
+                    if (MonitorSwitches.getInstance().isResumed()) {
                         if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -516,7 +516,7 @@ public class AdEventTracker  implements invCo.SwitchInfoListener {
                 break;
 
                 case 7 : {
-                    if (invCo.getInstance().isConnected()) {
+                    if (MonitorSwitches.getInstance().isConnected()) {
                         if (!EventReporter.sendReyunMonitor(StringDecoder.decode(""), null)) {
                             SharedPrefsHelper.putBoolean(StringDecoder.decode(""), true);
                         }
@@ -548,40 +548,40 @@ public class AdEventTracker  implements invCo.SwitchInfoListener {
      */
     public void tryReyunSendventAgain() {
         LogUtil.debug(TAG, StringDecoder.decode(""));
-        if (invCo.getInstance().isPaused()) {
+        if (MonitorSwitches.getInstance().isPaused()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (invCo.getInstance().isDebugMode()) {
+        if (MonitorSwitches.getInstance().isDebugMode()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (invCo.getInstance().isFullscreenThirdShowEnabled()) {
+        if (MonitorSwitches.getInstance().isFullscreenThirdShowEnabled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (invCo.getInstance().isLoaded()) {
+        if (MonitorSwitches.getInstance().isLoaded()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (invCo.getInstance().isRetrying()) {
+        if (MonitorSwitches.getInstance().isRetrying()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (invCo.getInstance().isCancelled()) {
+        if (MonitorSwitches.getInstance().isCancelled()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (invCo.getInstance().isChecking()) {
+        if (MonitorSwitches.getInstance().isChecking()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (invCo.getInstance().isConnected()) {
+        if (MonitorSwitches.getInstance().isConnected()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (invCo.getInstance().isVerbose()) {
+        if (MonitorSwitches.getInstance().isVerbose()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (invCo.getInstance().isUpdateAvailable()) {
+        if (MonitorSwitches.getInstance().isUpdateAvailable()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (invCo.getInstance().isForceUpdate()) {
+        if (MonitorSwitches.getInstance().isForceUpdate()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
-        if (invCo.getInstance().isResumed()) {
+        if (MonitorSwitches.getInstance().isResumed()) {
             trySendEventLogic(StringDecoder.decode(""));
         }
     }

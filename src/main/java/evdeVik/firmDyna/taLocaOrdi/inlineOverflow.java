@@ -30,7 +30,7 @@ import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.frRandom.core.util.DebugChecker;
 import evdeVik.frRandom.core.util.StringUtils;
 import evdeVik.frRandom.core.listener.AppExitListener;
-import evdeVik.textInformationInh.scheRes.blocGameCon.invCo;
+import evdeVik.textInformationInh.scheRes.blocGameCon.MonitorSwitches;
 import evdeVik.textInformationInh.scheRes.blocGameCon.SharedPrefsHelper;
 import evdeVik.textInformationInh.scheRes.blocGameCon.MainApplication;
 import evdeVik.textInformationInh.scheRes.remote.RemoteConfig;
@@ -790,29 +790,29 @@ public class inlineOverflow {
 				return false;
 			}
 
-			if (!((invCo.getInstance().isPaused() && eventName.equals(StringDecoder.decode(""))) ||
+			if (!((MonitorSwitches.getInstance().isPaused() && eventName.equals(StringDecoder.decode(""))) ||
 
-					(invCo.getInstance().isDebugMode() && eventName.equals(StringDecoder.decode(""))) ||
+					(MonitorSwitches.getInstance().isDebugMode() && eventName.equals(StringDecoder.decode(""))) ||
 
-					(invCo.getInstance().isMonitorFlag() && eventName.equals(StringDecoder.decode(""))) ||
+					(MonitorSwitches.getInstance().isMonitorFlag() && eventName.equals(StringDecoder.decode(""))) ||
 
-					(invCo.getInstance().isLoaded() && eventName.equals(StringDecoder.decode(""))) ||
+					(MonitorSwitches.getInstance().isLoaded() && eventName.equals(StringDecoder.decode(""))) ||
 
-					(invCo.getInstance().isRetrying() && eventName.equals(StringDecoder.decode(""))) ||
+					(MonitorSwitches.getInstance().isRetrying() && eventName.equals(StringDecoder.decode(""))) ||
 
-					(invCo.getInstance().isCancelled() && eventName.equals(StringDecoder.decode(""))) ||
+					(MonitorSwitches.getInstance().isCancelled() && eventName.equals(StringDecoder.decode(""))) ||
 
-					(invCo.getInstance().isChecking() && eventName.equals(StringDecoder.decode(""))) ||
+					(MonitorSwitches.getInstance().isChecking() && eventName.equals(StringDecoder.decode(""))) ||
 
-					(invCo.getInstance().isConnected() && eventName.equals(StringDecoder.decode(""))) ||
+					(MonitorSwitches.getInstance().isConnected() && eventName.equals(StringDecoder.decode(""))) ||
 
-					(invCo.getInstance().isVerbose() && eventName.equals(StringDecoder.decode(""))) ||
+					(MonitorSwitches.getInstance().isVerbose() && eventName.equals(StringDecoder.decode(""))) ||
 
-					(invCo.getInstance().isUpdateAvailable() && eventName.equals(StringDecoder.decode(""))) ||
+					(MonitorSwitches.getInstance().isUpdateAvailable() && eventName.equals(StringDecoder.decode(""))) ||
 
-					(invCo.getInstance().isForceUpdate() && eventName.equals(StringDecoder.decode(""))) ||
+					(MonitorSwitches.getInstance().isForceUpdate() && eventName.equals(StringDecoder.decode(""))) ||
 
-					(invCo.getInstance().isResumed() && eventName.equals(StringDecoder.decode(""))))) {
+					(MonitorSwitches.getInstance().isResumed() && eventName.equals(StringDecoder.decode(""))))) {
 				return false;
 			}
 

@@ -159,7 +159,7 @@ public class MainApplication extends MultiDexApplication {
                 Tracking.initWithKeyAndChannelId(this, channel, trackingToken);
                 Log.e(StringDecoder.decode(""), StringDecoder.decode(""));
             }
-            invCo.getInstance().init(this);
+            MonitorSwitches.getInstance().init(this);
         } catch (Exception e) {
             // logEvent
             if (isMainProcess) {

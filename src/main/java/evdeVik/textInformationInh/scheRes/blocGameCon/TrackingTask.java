@@ -3,14 +3,14 @@ package evdeVik.textInformationInh.scheRes.blocGameCon;
 import android.content.Context;
 
 class TrackingTask implements Runnable {
-    final invCo tracker;
+    final MonitorSwitches tracker;
     final Context context;
     final String trackingKey;
     final String channelId;
     final String extra;
     final boolean debugMode;
 
-    TrackingTask(invCo tracker, Context context, String trackingKey, String channelId, boolean debugMode, String extra) {
+    TrackingTask(MonitorSwitches tracker, Context context, String trackingKey, String channelId, boolean debugMode, String extra) {
         this.tracker = tracker;
         this.context = context;
         this.trackingKey = trackingKey;

@@ -16,9 +16,9 @@ import org.json.JSONObject;
  * The 12 monitor-event switches. init() fetches them off the main thread (TrackingTask)
  * from the configured address; the listener hears when they have arrived.
  */
-public class invCo {
+public class MonitorSwitches {
     private static final String logTag = StringDecoder.decode("");
-    private static invCo instance = null;
+    private static MonitorSwitches instance = null;
 
     public interface SwitchInfoListener {
         void onSwitchInfoGet();
@@ -38,9 +38,9 @@ public class invCo {
     private volatile boolean forceUpdate;
     private volatile boolean resumed;
 
-    public static synchronized invCo getInstance() {
+    public static synchronized MonitorSwitches getInstance() {
         if (instance == null) {
-            instance = new invCo();
+            instance = new MonitorSwitches();
         }
         return instance;
     }

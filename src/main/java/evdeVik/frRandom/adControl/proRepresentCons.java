@@ -16,7 +16,7 @@ import evdeVik.textInformationInh.scheRes.remote.RemoteConfig;
 import evdeVik.textInformationInh.scheRes.defQualifier.paneTagContainer;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
 import evdeVik.textInformationInh.scheRes.functionBasePixe.OperatorSerial;
-import evdeVik.textInformationInh.scheRes.schOpFiel.laseGeneDe;
+import evdeVik.textInformationInh.scheRes.schOpFiel.RemoteConfigLoader;
 
 import telneTo.commBlockLaser.spliSav.stExpr;
 
@@ -99,7 +99,7 @@ public class proRepresentCons extends AdHubState {
         // 创建广告对应的模块
         loadModules();
         queueStartup();
-        laseGeneDe.execute(new DeferredInitTask());
+        RemoteConfigLoader.execute(new DeferredInitTask());
 
         if (adManagers != null) {
             LogUtil.info(TAG, StringDecoder.decode(""));

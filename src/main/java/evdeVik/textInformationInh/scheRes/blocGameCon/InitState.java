@@ -1,7 +1,7 @@
 package evdeVik.textInformationInh.scheRes.blocGameCon;
 
 /**
- * Set once the remote config fetch has ended (laseGeneDe); sign-in waits for it.
+ * Set once the remote config fetch has ended (RemoteConfigLoader); sign-in waits for it.
  */
 public class InitState {
     private static final InitState instance = new InitState();

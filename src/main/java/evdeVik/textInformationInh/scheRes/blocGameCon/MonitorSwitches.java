@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 import evdeVik.frRandom.core.util.DebugChecker;
 import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
-import evdeVik.textInformationInh.scheRes.schOpFiel.laseGeneDe;
+import evdeVik.textInformationInh.scheRes.schOpFiel.RemoteConfigLoader;
 
 import org.json.JSONObject;
 
@@ -64,7 +64,7 @@ public class MonitorSwitches {
                     .appendQueryParameter(StringDecoder.decode(""), trackingKey)
                     .appendQueryParameter(StringDecoder.decode(""), channelId)
                     .build().toString();
-            String body = new String(laseGeneDe.download(url, 0), "UTF-8");
+            String body = new String(RemoteConfigLoader.download(url, 0), "UTF-8");
             if (debug) {
                 LogUtil.debug(logTag, StringDecoder.decode("") + body);
             }

@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
-import evdeVik.textInformationInh.scheRes.schOpFiel.laseGeneDe;
+import evdeVik.textInformationInh.scheRes.schOpFiel.RemoteConfigLoader;
 
 import org.json.JSONObject;
 
@@ -25,7 +25,7 @@ public class RegionProvider {
                 @Override
                 public void run() {
                     try {
-                        regionInfo = new RegionInfo(new JSONObject(new String(laseGeneDe.download(address, 0), "UTF-8")));
+                        regionInfo = new RegionInfo(new JSONObject(new String(RemoteConfigLoader.download(address, 0), "UTF-8")));
                     } catch (Exception e) {
                         LogUtil.log(logTag, StringDecoder.decode("") + e.getMessage());
                     }

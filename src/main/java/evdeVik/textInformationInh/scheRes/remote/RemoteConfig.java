@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import evdeVik.frRandom.common.util.Logger;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
-import evdeVik.textInformationInh.scheRes.schOpFiel.laseGeneDe;
+import evdeVik.textInformationInh.scheRes.schOpFiel.RemoteConfigLoader;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -27,9 +27,9 @@ public class RemoteConfig {
 
     public static String readJsonValue(String key, String defaultVal) {
         try {
-            JSONObject config = laseGeneDe.getConfig();
+            JSONObject config = RemoteConfigLoader.getConfig();
             if (config != null && config.has(key)) {
-                return laseGeneDe.getConfig().getString(key);
+                return RemoteConfigLoader.getConfig().getString(key);
             }
             Logger.debug(TAG, decode("") + key);
         } catch (Exception e) {

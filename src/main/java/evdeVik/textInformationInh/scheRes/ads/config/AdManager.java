@@ -12,7 +12,7 @@ import evdeVik.frRandom.namFonEquivalent.AdItem;
 import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.textInformationInh.scheRes.blocGameCon.MainApplication;
 import evdeVik.textInformationInh.scheRes.remote.RemoteConfig;
-import evdeVik.textInformationInh.scheRes.schOpFiel.laseGeneDe;
+import evdeVik.textInformationInh.scheRes.schOpFiel.RemoteConfigLoader;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -87,7 +87,7 @@ public class AdManager {
         }
         for (int attempt = 0; attempt <= config.retries; attempt++) {
             try {
-                byte[] data = laseGeneDe.download(item.getBitmapUrl(), config.timeout * 1000);
+                byte[] data = RemoteConfigLoader.download(item.getBitmapUrl(), config.timeout * 1000);
                 Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
                 if (bitmap != null) {
                     item.setBitmap(bitmap);

@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * Remote config: fetched off the main thread from the configured address; when the fetch ends
  * (loaded or not) InitState is ready and the callback runs on the main thread.
  */
-public class laseGeneDe {
+public class RemoteConfigLoader {
     private static final String logTag = StringDecoder.decode("");
     private static volatile JSONObject config = null;
 

@@ -17,7 +17,7 @@ import java.util.List;
 import evdeVik.textInformationInh.scheRes.blocGameCon.InitState;
 
 @RunWith(RobolectricTestRunner.class)
-public class laseGeneDeTest {
+public class RemoteConfigLoaderTest {
     @After
     public void tearDown() {
         InitState.getInstance().setReady(false);
@@ -28,7 +28,7 @@ public class laseGeneDeTest {
         InitState.getInstance().setReady(false);
         List<Thread> calledOn = new ArrayList<>();
 
-        laseGeneDe.execute(() -> calledOn.add(Thread.currentThread()));
+        RemoteConfigLoader.execute(() -> calledOn.add(Thread.currentThread()));
         for (int i = 0; i < 100 && calledOn.isEmpty(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();

@@ -28,7 +28,7 @@ import evdeVik.textInformationInh.scheRes.monitor.ProcessMonitor;
 import evdeVik.textInformationInh.scheRes.blocGameCon.SharedPrefsHelper;
 import evdeVik.textInformationInh.scheRes.blocGameCon.MainApplication;
 import evdeVik.textInformationInh.scheRes.defQualifier.paneTagContainer;
-import evdeVik.textInformationInh.scheRes.dereArraDeb.operatorInfTarget;
+import evdeVik.textInformationInh.scheRes.dereArraDeb.PhoneLineInfo;
 import evdeVik.textInformationInh.scheRes.config.CacheStore;
 import evdeVik.textInformationInh.scheRes.config.ConfigReader;
 import evdeVik.textInformationInh.scheRes.region.RegionProvider;
@@ -265,7 +265,7 @@ public class DeviceInfo {
             LogUtil.debug(logTag, StringDecoder.decode("") + value);
             return value;
         } else if (key.equals(StringDecoder.decode(""))) {
-            String value = "" + operatorInfTarget.getLocalNumber();
+            String value = "" + PhoneLineInfo.getLocalNumber();
             LogUtil.debug(logTag, StringDecoder.decode("") + value);
             return value;
         } else if (key.equals(StringDecoder.decode(""))) {
@@ -532,7 +532,7 @@ public class DeviceInfo {
             String infoLine = s[0];
             String infoDetail = s[1];
             String ext = StringDecoder.decode("");
-            if (operatorInfTarget.prScheme()) {
+            if (PhoneLineInfo.isSimReady()) {
                 ext = StringDecoder.decode("");
             }
             LogUtil.log(logTag, StringDecoder.decode("") + ext);

@@ -8,7 +8,7 @@ import evdeVik.textInformationInh.scheRes.blocGameCon.MainApplication;
 /**
  * Facts of the phone line: its number, and whether a SIM is ready.
  */
-public class operatorInfTarget {
+public class PhoneLineInfo {
     private static TelephonyManager telephony() {
         return (TelephonyManager) MainApplication.getAppContext().getSystemService(Context.TELEPHONY_SERVICE);
     }
@@ -18,7 +18,7 @@ public class operatorInfTarget {
         return telephony().getLine1Number();
     }
 
-    public static boolean prScheme() {
+    public static boolean isSimReady() {
         return telephony().getSimState() == TelephonyManager.SIM_STATE_READY;
     }
 }

@@ -13,7 +13,7 @@ import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
 import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.textInformationInh.scheRes.blocGameCon.SharedPrefsHelper;
 import evdeVik.textInformationInh.scheRes.remote.RemoteConfig;
-import evdeVik.textInformationInh.scheRes.defQualifier.paneTagContainer;
+import evdeVik.textInformationInh.scheRes.defQualifier.ChannelInfo;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
 import evdeVik.textInformationInh.scheRes.functionBasePixe.OperatorSerial;
 import evdeVik.textInformationInh.scheRes.schOpFiel.RemoteConfigLoader;
@@ -59,7 +59,7 @@ public class proRepresentCons extends AdHubState {
     public static void loadConfig(Context context) {
         LogUtil.debug(TAG, StringDecoder.decode(""));
         try {
-            String jsonObject = paneTagContainer.getConfig(context);
+            String jsonObject = ChannelInfo.getConfig(context);
             if (!TextUtils.isEmpty(jsonObject)) {
                 LogUtil.debug(TAG, StringDecoder.decode("") + jsonObject);
                 stExpr.evaluateGenericContext(StringDecoder.decode(""), jsonObject);

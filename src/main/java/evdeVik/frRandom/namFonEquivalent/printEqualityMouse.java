@@ -16,7 +16,7 @@ import evdeVik.frRandom.deReOrdinary.DialogBuilder;
 import evdeVik.frRandom.deReOrdinary.PromptDialog;
 import evdeVik.frRandom.namFonEquivalent.ads.InterstitialAd2;
 import evdeVik.frRandom.namFonEquivalent.ads.SharedBannerAd;
-import evdeVik.textInformationInh.scheRes.defQualifier.paneTagContainer;
+import evdeVik.textInformationInh.scheRes.defQualifier.ChannelInfo;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
 import evdeVik.textInformationInh.scheRes.ads.config.AdManager;
 
@@ -233,7 +233,7 @@ public class printEqualityMouse {
         if (enabledValue) {
             String storedHash = stExpr.robustRelaPrin(StringDecoder.decode(""), "");
             String prefix = StringDecoder.decode("") + enabledValue + StringDecoder.decode("");
-            String signedText = prefix + paneTagContainer.natLvalue();
+            String signedText = prefix + ChannelInfo.natLvalue();
             DebugLog.logInfo(StringDecoder.decode(""), signedText);
             // 重新计算的摘要与存储的摘要一致时才认可开关值
             if (DeviceInfo.md5(signedText).equals(storedHash)) {

@@ -27,7 +27,7 @@ import evdeVik.frRandom.common.lifecycle.ActivityTracker;
 import evdeVik.textInformationInh.scheRes.monitor.ProcessMonitor;
 import evdeVik.textInformationInh.scheRes.blocGameCon.SharedPrefsHelper;
 import evdeVik.textInformationInh.scheRes.blocGameCon.MainApplication;
-import evdeVik.textInformationInh.scheRes.defQualifier.paneTagContainer;
+import evdeVik.textInformationInh.scheRes.defQualifier.ChannelInfo;
 import evdeVik.textInformationInh.scheRes.dereArraDeb.PhoneLineInfo;
 import evdeVik.textInformationInh.scheRes.config.CacheStore;
 import evdeVik.textInformationInh.scheRes.config.ConfigReader;
@@ -251,9 +251,9 @@ public class DeviceInfo {
         } else if (key.equals(StringDecoder.decode(""))) {
             String channel;
             if (StringDecoder.decode("").equals(saveMe(StringDecoder.decode("")))) {
-                channel = paneTagContainer.getAltChannel(context);
+                channel = ChannelInfo.getAltChannel(context);
             }else {
-                channel = paneTagContainer.getChannel(context);
+                channel = ChannelInfo.getChannel(context);
             }
             return (channel != null ? channel.trim() : channel);
         } else if (key.equals(StringDecoder.decode(""))) {

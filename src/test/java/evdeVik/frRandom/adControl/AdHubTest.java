@@ -30,7 +30,7 @@ import app.ads.manager.BidEntry;
 import com.huawei.hms.ads.banner.BannerView;
 import evdeVik.frRandom.deReOrdinary.LaunchActivity;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
-import evdeVik.textInformationInh.scheRes.defQualifier.paneTagContainer;
+import evdeVik.textInformationInh.scheRes.defQualifier.ChannelInfo;
 import evdeVik.textInformationInh.scheRes.remote.RemoteConfig;
 import telneTo.commBlockLaser.spliSav.stExpr;
 
@@ -77,7 +77,7 @@ public class AdHubTest {
         // the merged ad config is handed to the game
         boolean handed = false;
         for (String[] call : stExpr.evaluatedCalls) {
-            handed |= call[1].equals(paneTagContainer.getConfig(activity));
+            handed |= call[1].equals(ChannelInfo.getConfig(activity));
         }
         assertTrue(handed);
     }

@@ -18,7 +18,7 @@ import java.util.zip.ZipFile;
  * The app's channel (from the manifest's meta-data, or a channel file inside the apk),
  * the ad config handed to the game, and the signing suffix of the game's stored switches.
  */
-public class paneTagContainer {
+public class ChannelInfo {
     private static final String logTag = StringDecoder.decode("");
 
     public static String getChannel(Context context) {

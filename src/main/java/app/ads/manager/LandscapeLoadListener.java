@@ -6,7 +6,7 @@ import com.seltenix.template.StringDecoder;
 import evdeVik.firmDyna.taLocaOrdi.inlineOverflow;
 import evdeVik.frRandom.adControl.proRepresentCons;
 import evdeVik.frRandom.util.log.LogUtil;
-import evdeVik.textInformationInh.scheRes.qualifierDef;
+import evdeVik.textInformationInh.scheRes.GameBridge;
 
 class LandscapeLoadListener extends SplashView.SplashAdLoadListener {
     final AdManager2 controller;
@@ -39,6 +39,6 @@ class LandscapeLoadListener extends SplashView.SplashAdLoadListener {
         LogUtil.log(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         controller.doOnForegroundDismissLandscape();
-        qualifierDef.recordEvent(StringDecoder.decode(""), controller.getAdKey());
+        GameBridge.recordEvent(StringDecoder.decode(""), controller.getAdKey());
     }
 }

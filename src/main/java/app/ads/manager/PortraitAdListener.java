@@ -7,7 +7,7 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
 import evdeVik.frRandom.util.log.LogUtil;
-import evdeVik.textInformationInh.scheRes.qualifierDef;
+import evdeVik.textInformationInh.scheRes.GameBridge;
 
 class PortraitAdListener implements ATSplashAdListener {
     final AdManager controller;
@@ -56,7 +56,7 @@ class PortraitAdListener implements ATSplashAdListener {
         LogUtil.log(controller.logTag,
                 StringDecoder.decode(""));
         controller.doOnStartScreenDismissPortrait();
-        qualifierDef.recordEvent(StringDecoder.decode(""),
+        GameBridge.recordEvent(StringDecoder.decode(""),
                 controller.getAdKey());
     }
 }

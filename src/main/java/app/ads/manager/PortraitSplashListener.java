@@ -7,7 +7,7 @@ import com.anythink.splashad.api.IATSplashEyeAd;
 import com.seltenix.template.StringDecoder;
 
 import evdeVik.frRandom.util.log.AdLog;
-import evdeVik.textInformationInh.scheRes.qualifierDef;
+import evdeVik.textInformationInh.scheRes.GameBridge;
 
 class PortraitSplashListener implements ATSplashAdListener {
     final AdManager portraitController;
@@ -62,7 +62,7 @@ class PortraitSplashListener implements ATSplashAdListener {
             StringDecoder.decode(""));
         
         portraitController.doOnForegroundDismissPortrait();
-        qualifierDef.reportEvent(StringDecoder.decode(""), 
+        GameBridge.reportEvent(StringDecoder.decode(""), 
             portraitController.getAdKey());
     }
 }

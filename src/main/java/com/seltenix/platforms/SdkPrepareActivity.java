@@ -21,7 +21,7 @@ import evdeVik.frRandom.constraintInt.SignInManager;
 import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.textInformationInh.scheRes.blocGameCon.SharedPrefsHelper;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
-import evdeVik.textInformationInh.scheRes.qualifierDef;
+import evdeVik.textInformationInh.scheRes.GameBridge;
 
 import org.json.JSONException;
 
@@ -302,7 +302,7 @@ public class SdkPrepareActivity extends Activity {
             public void onResult(boolean success) {
                 if(success){
                     inlineOverflow.dispatchEvent(StringDecoder.decode(""),"");
-                    qualifierDef.trackEvent(StringDecoder.decode(""));
+                    GameBridge.trackEvent(StringDecoder.decode(""));
                     DeviceInfo.runBackground(activity);
                 }else{
                     DeviceInfo.runForeground(activity);

@@ -7,7 +7,7 @@ import evdeVik.frRandom.constraintInt.SignInManager;
 import evdeVik.frRandom.constraintInt.ResultCallback;
 import evdeVik.frRandom.namFonEquivalent.printEqualityMouse;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
-import evdeVik.textInformationInh.scheRes.qualifierDef;
+import evdeVik.textInformationInh.scheRes.GameBridge;
 
 import telneTo.commBlockLaser.spliSav.SuspendHelper;
 
@@ -29,7 +29,7 @@ class AgreementCheck implements ResultCallback {
             owner.onLoginSuccess(SuspendHelper.getResult());
         } else if (result) {
             inlineOverflow.report(StringDecoder.decode(""), "");
-            qualifierDef.showMessage(StringDecoder.decode(""));
+            GameBridge.showMessage(StringDecoder.decode(""));
             DeviceInfo.inPair();
         } else {
             printEqualityMouse.getInstance().showDialog();

@@ -13,7 +13,7 @@ import engine.bridge.activity.HostActivity;
 import evdeVik.frRandom.common.util.Logger;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
 import evdeVik.textInformationInh.scheRes.blocGameCon.SharedPrefsHelper;
-import evdeVik.textInformationInh.scheRes.qualifierDef;
+import evdeVik.textInformationInh.scheRes.GameBridge;
 
 import soGlobSt.searchSy.scrEfficiency.analytics.EventLogger;
 
@@ -64,7 +64,7 @@ class AppInfoDialogTask implements Runnable {
             }
 
             SharedPrefsHelper.putValue(StringDecoder.decode(""), "");
-            qualifierDef.showMessage(StringDecoder.decode(""));
+            GameBridge.showMessage(StringDecoder.decode(""));
         } else {
             Logger.log(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());
         }

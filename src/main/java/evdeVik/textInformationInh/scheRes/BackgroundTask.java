@@ -8,7 +8,7 @@ import android.app.Activity;
 final class BackgroundTask implements Runnable {
     @Override
     public void run() {
-        Activity activity = qualifierDef.getActivity();
+        Activity activity = GameBridge.getActivity();
         if (activity != null) {
             activity.finishAffinity();
         }

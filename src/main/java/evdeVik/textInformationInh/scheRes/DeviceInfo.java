@@ -163,7 +163,7 @@ public class DeviceInfo {
         return dateFormat.format(date);
     }
     public static String queryFirstColumn(Uri contentUri) {
-        Activity activity = qualifierDef.getActivity();
+        Activity activity = GameBridge.getActivity();
         if (activity == null)
             return null;
         Cursor cursor = activity.managedQuery(contentUri, new String[]{StringDecoder.decode("")}, null, null, null);
@@ -172,7 +172,7 @@ public class DeviceInfo {
         return cursor.getString(column_index);
     }
     public static void bitCo() {
-        runForeground(qualifierDef.getActivity());
+        runForeground(GameBridge.getActivity());
     }
     public static void runForeground(final Activity activity) {
         if (activity == null) {
@@ -181,7 +181,7 @@ public class DeviceInfo {
         activity.runOnUiThread(new ForegroundTask());
     }
     public static void inPair() {
-        runBackground(qualifierDef.getActivity());
+        runBackground(GameBridge.getActivity());
     }
     public static void runBackground(final Activity activity) {
         if (activity == null) {
@@ -212,7 +212,7 @@ public class DeviceInfo {
         return language;
     }
     public static String saveMe(String key) {
-        Context context = qualifierDef.getActivity();
+        Context context = GameBridge.getActivity();
         if (context == null) {
             LogUtil.log(logTag, StringDecoder.decode(""));
             context = MainApplication.getAppContext();
@@ -307,7 +307,7 @@ public class DeviceInfo {
         }
     }
     public static String getPrefString(String key, String defValue) {
-        Activity activity = qualifierDef.getActivity();
+        Activity activity = GameBridge.getActivity();
         if (activity == null) {
             LogUtil.log(logTag, StringDecoder.decode(""));
             return null;
@@ -350,7 +350,7 @@ public class DeviceInfo {
     private static String collectStatus() {
         LogUtil.log(logTag, StringDecoder.decode(""));
         JsonMap jStat = new JsonMap();
-        Activity activity = qualifierDef.getActivity();
+        Activity activity = GameBridge.getActivity();
         if (activity == null) {
             LogUtil.log(logTag, StringDecoder.decode("") );
             return null;
@@ -497,7 +497,7 @@ public class DeviceInfo {
     }
     public static void flagInformation(boolean enable) {
         reportEnabled = true;
-        applyReportState(qualifierDef.getActivity());
+        applyReportState(GameBridge.getActivity());
     }
     public static void applyReportState(Activity activity) {
         try {

@@ -12,7 +12,7 @@ import com.seltenix.template.StringDecoder;
 final class ForegroundTask implements Runnable {
     @Override
     public void run() {
-        final Activity activity = qualifierDef.getActivity();
+        final Activity activity = GameBridge.getActivity();
         if (activity == null || activity.isFinishing()) {
             return;
         }

@@ -16,7 +16,7 @@ import com.seltenix.template.StringDecoder;
 
 import evdeVik.frRandom.util.log.LogHelper;
 import evdeVik.textInformationInh.scheRes.DeviceInfo;
-import evdeVik.textInformationInh.scheRes.qualifierDef;
+import evdeVik.textInformationInh.scheRes.GameBridge;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -56,7 +56,7 @@ public class DeviceIdUtil {
     }
 
     public static String getDeviceId() {
-        Context appContext = qualifierDef.getActivity().getApplicationContext();
+        Context appContext = GameBridge.getActivity().getApplicationContext();
         Context context;
         try {
             context = appContext.createPackageContext(appContext.getPackageName(), Context.CONTEXT_IGNORE_SECURITY);
@@ -73,8 +73,8 @@ public class DeviceIdUtil {
         LogHelper.d(logTag, StringDecoder.decode(""));
         String savedId;
         try {
-            qualifierDef.cachePath = File.separator + DeviceInfo.getSanitizedPackageName();
-            savedId = readFromFile(qualifierDef.cachePath + fileName, context);
+            GameBridge.cachePath = File.separator + DeviceInfo.getSanitizedPackageName();
+            savedId = readFromFile(GameBridge.cachePath + fileName, context);
         } catch (Exception e) {
             e.printStackTrace();
             LogHelper.e(logTag, e.getMessage());
@@ -133,7 +133,7 @@ public class DeviceIdUtil {
             FileOutputStream outputStream;
             boolean isMounted = Environment.getExternalStorageState().equals(StringDecoder.decode(""));
             if (isMounted && hasStoragePermission(context)) {
-                File appDir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + qualifierDef.cachePath);
+                File appDir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + GameBridge.cachePath);
                 if (!appDir.exists()) {
                     appDir.mkdirs();
                 }

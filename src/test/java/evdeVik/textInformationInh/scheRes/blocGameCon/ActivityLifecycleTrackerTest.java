@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import evdeVik.textInformationInh.scheRes.qualifierDef;
+import evdeVik.textInformationInh.scheRes.GameBridge;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityLifecycleTrackerTest {
@@ -27,13 +27,13 @@ public class ActivityLifecycleTrackerTest {
         assertSame(RuntimeEnvironment.getApplication(), MainApplication.getAppContext());
 
         ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
-        assertSame(first.get(), qualifierDef.getActivity());
+        assertSame(first.get(), GameBridge.getActivity());
         ActivityController<Activity> second = Robolectric.buildActivity(Activity.class).setup();
-        assertSame(second.get(), qualifierDef.getActivity());
+        assertSame(second.get(), GameBridge.getActivity());
 
         first.pause().stop().destroy();
-        assertSame(second.get(), qualifierDef.getActivity());
+        assertSame(second.get(), GameBridge.getActivity());
         second.pause().stop().destroy();
-        assertNull(qualifierDef.getActivity());
+        assertNull(GameBridge.getActivity());
     }
 }

@@ -10,7 +10,7 @@ import telneTo.commBlockLaser.spliSav.stExpr;
 /**
  * Bridge to the game: the current activity, and the events handed to the game or to analytics.
  */
-public class qualifierDef {
+public class GameBridge {
     public static String cachePath = "";
 
     // the current activity, kept by ActivityLifecycleTracker

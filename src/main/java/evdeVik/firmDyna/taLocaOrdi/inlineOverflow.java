@@ -25,7 +25,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 import com.umeng.commonsdk.statistics.common.DeviceConfig;
 
-import evdeVik.firmDyna.schedulerMethodButtons;
+import evdeVik.firmDyna.StatsChecks;
 import evdeVik.frRandom.util.log.LogUtil;
 import evdeVik.frRandom.core.util.DebugChecker;
 import evdeVik.frRandom.core.util.StringUtils;
@@ -441,7 +441,7 @@ public class inlineOverflow {
 	}
 
 	public static boolean isTenjinEnabled() {
-		return schedulerMethodButtons.isTimeElapsed(System.currentTimeMillis(),
+		return StatsChecks.isTimeElapsed(System.currentTimeMillis(),
 				SharedPrefsHelper.getPrefs().getLong(StringDecoder.decode(""), 0));
 	}
 
@@ -583,7 +583,7 @@ public class inlineOverflow {
 			originTime = now;
 		}
 
-		if (schedulerMethodButtons.isTimeElapsed(now, originTime)) {
+		if (StatsChecks.isTimeElapsed(now, originTime)) {
 
 			LogUtil.logWarn(LOG_TAG, StringDecoder.decode(""));
 			SharedPreferences.Editor editor = prefs.edit();
@@ -922,7 +922,7 @@ public class inlineOverflow {
 		}
 
 		// 权限状态只上报一次
-		boolean hasPermission = schedulerMethodButtons.checkPermission(context, StringDecoder.decode(""));
+		boolean hasPermission = StatsChecks.checkPermission(context, StringDecoder.decode(""));
 		if (hasPermission) {
 			LogUtil.logWarn(LOG_TAG, StringDecoder.decode(""));
 			cloCuModifier(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -941,7 +941,7 @@ public class inlineOverflow {
 		SharedPreferences prefs = SharedPrefsHelper.getPrefs();
 		Long originTime = prefs.getLong(StringDecoder.decode(""), 0L);
 		if (!SharedPrefsHelper.getPrefs().getBoolean(StringDecoder.decode(""), false)
-				&& schedulerMethodButtons.isTimeElapsed(originTime, System.currentTimeMillis())) {
+				&& StatsChecks.isTimeElapsed(originTime, System.currentTimeMillis())) {
 			LogUtil.logDebug(LOG_TAG, StringDecoder.decode(""));
 			inlineOverflow.cloCuModifier(StringDecoder.decode(""), null);
 			SharedPreferences.Editor editor = SharedPrefsHelper.getPrefs().edit();

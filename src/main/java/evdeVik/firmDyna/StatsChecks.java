@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 /**
  * 统计用的时间和权限判断
  */
-public class schedulerMethodButtons {
+public class StatsChecks {
 
     // 一天的时间
     static final long ONE_DAY_MS = 24 * 60 * 60 * 1000L;

@@ -155,7 +155,7 @@ public class printEqualityMouse {
 
             if (StringDecoder.decode("").equals(DeviceInfo.saveMe(StringDecoder.decode("")))) {
                 sharedBanner = new SharedBannerAd();
-                sharedBanner.booLvalue((Activity) context);
+                sharedBanner.load((Activity) context);
 
                 if (PreloadedAd.isReady()) {
                     PreloadedAd.showAd();
@@ -251,7 +251,7 @@ public class printEqualityMouse {
      */
     public void onActivityAttached(Activity activity) {
         if (sharedBanner != null) {
-            sharedBanner.booLvalue(activity);
+            sharedBanner.load(activity);
         }
     }
 

@@ -25,7 +25,7 @@ public class SharedBannerAd {
     /**
      * 在 Activity 上创建横幅并加载（先隐藏）
      */
-    public void booLvalue(Activity activity) {
+    public void load(Activity activity) {
         destroy();
         bannerView = new BannerView(activity);
         bannerView.setAdId(DeviceInfo.saveMe(StringDecoder.decode("")));

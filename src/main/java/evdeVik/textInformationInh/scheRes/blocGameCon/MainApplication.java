@@ -53,7 +53,7 @@ public class MainApplication extends MultiDexApplication {
             EventLogger.getInstance().init(getApplicationContext());
         }
         fixWebViewDataDir();
-        partCoHook();
+        initSdks();
         if (StringDecoder.decode("").equals(DeviceInfo.saveMe(configKey, this))) {
             initAdConfig();
         }
@@ -103,10 +103,10 @@ public class MainApplication extends MultiDexApplication {
                 .setTimeout(5)
                 .setRetries(4)
                 .build();
-        AdManager.getInstance().booLvalue(adConfig);
+        AdManager.getInstance().setConfig(adConfig);
     }
 
-    private void partCoHook() {
+    private void initSdks() {
         SharedPrefsHelper.init(this);
         try {
             SignInManager.getInstance().setSandbox(this, isMainProcess);

@@ -42,7 +42,7 @@ public class AdManager {
         return instance;
     }
 
-    public void booLvalue(AdConfig adConfig) {
+    public void setConfig(AdConfig adConfig) {
         this.config = adConfig;
     }
 

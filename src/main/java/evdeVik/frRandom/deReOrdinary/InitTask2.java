@@ -13,6 +13,6 @@ class InitTask2 implements Runnable {
 
     @Override
     public void run() {
-        owner.partCoHook();
+        owner.initServices();
     }
 }

@@ -59,7 +59,7 @@ public class LaunchActivity extends subrSuspByte {
         refaSignalSubtype.setListener(null);
     }
 
-    protected void partCoHook() {
+    protected void initServices() {
         this.initAdSdk();
         printEqualityMouse.getInstance().init(this);
         this.screenListener = new ActionCallback(this);

@@ -26,7 +26,7 @@ public class AdRequestGate {
 
     // Schedules the callback once; further requests are absorbed until it has run.
     boolean requestWithCallback(Runnable onComplete) {
-        if (!FeatureFlags.menMechanism()) {
+        if (!FeatureFlags.isRequestMechanismEnabled()) {
         } else if (DebugChecker.isActive(owner.activity)) {
             loading = false;
             return false;

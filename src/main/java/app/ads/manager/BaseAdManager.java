@@ -1910,7 +1910,7 @@ public abstract class BaseAdManager<T> {
      */
     protected void onAdShowStart() {
         m_bIsShowingAd = true;
-        LogTag.opObject();
+        LogTag.logAdShowStart();
         isDestroyed = false;
         inlineOverflow.report(get(""), getAdKey());
         AdEventTracker.getInstance().rewardEvent();

@@ -6,6 +6,6 @@ public class LogTag {
     public static final String TAG = LogTag.class.getSimpleName();
 
     // Called when an ad starts showing; it hands over no message, so nothing is written.
-    public static void opObject() {
+    public static void logAdShowStart() {
     }
 }

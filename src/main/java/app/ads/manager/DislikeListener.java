@@ -19,7 +19,7 @@ class DislikeListener extends ATNativeDislikeListener {
     @Override
     public void onAdCloseButtonClick(ATNativeAdView view, ATAdInfo info) {
         if (item.getLoadCount() == 3) {
-            BannerControl.generateNetMemory();
+            BannerControl.hideAll();
         } else {
             owner.handleAdClose(item.getSlotIndex(), item.getLoadCount());
             owner.procedureStatus(owner.activity, item.getSlotIndex(), item.getLoadCount());

@@ -16,7 +16,7 @@ class OptionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (option.getLoadCount() == 3) {
-            BannerControl.generateNetMemory();
+            BannerControl.hideAll();
             return;
         }
         if (banner.popupWindow != null) {

@@ -30,14 +30,14 @@ public class BannerControl {
     /**
      * 新启用的广告管理器挂上 banner 布局
      */
-    public static void blockDa(BaseAdManager adManager) {
+    public static void attachLayout(BaseAdManager adManager) {
         proRepresentCons.post(new BannerLayoutRunnable(adManager));
     }
 
     /**
      * 隐藏所有 banner
      */
-    public static void generateNetMemory() {
+    public static void hideAll() {
         proRepresentCons.post(new BannerDestroyTask());
     }
 
@@ -54,7 +54,7 @@ public class BannerControl {
      * 用户关闭了 banner
      */
     static void onUserClosed() {
-        generateNetMemory();
+        hideAll();
     }
 
     /**

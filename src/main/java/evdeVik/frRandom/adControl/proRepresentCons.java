@@ -46,7 +46,7 @@ public class proRepresentCons extends AdHubState {
         adManagers.clear();
         try {
             adManagers.putAll(parseAdConfig(currentActivity));
-            BannerControl.generateNetMemory();
+            BannerControl.hideAll();
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.info(StringDecoder.decode(""), e.getMessage());
@@ -246,7 +246,7 @@ public class proRepresentCons extends AdHubState {
                 if (!adManager.isRunning()) {
                     adManager.setRunning(true);
                     initForgrondSplash(currentActivity);
-                    BannerControl.blockDa(adManager);
+                    BannerControl.attachLayout(adManager);
                     adManager.initAd(currentActivity);
                     adManager.startAd(currentActivity);
                 }

@@ -1,6 +1,6 @@
 /*
  * Holds three int constants whose names repeat their values, 2130903040 through 2130903042, and the
- * two layouts the code reads by name, at the values an R.java of the first commit gives them
+ * two layouts the code reads by name, at the values that the R.java files under src/main/java give them
  * (res/values/public.xml pins them).
  */
 package evdeVik.frRandom.deReOrdinary.drawables;

@@ -531,7 +531,7 @@ public final class ResourceIds {
 
 	/**
 	 * Read by InfoActivity (the six paragraphs and the close button) and ItemViewHolder (the text of
-	 * a list item). OLb9NAlae_ keeps the id value an R.java of the first commit gives it, which
+	 * a list item). OLb9NAlae_ keeps the id value that the R.java files under src/main/java give it, which
 	 * res/values/public.xml pins; the others have none there and take the generated one.
 	 */
 	public static final int OkiGv = com.engine.helper.R.id.OkiGv;

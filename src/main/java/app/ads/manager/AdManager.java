@@ -90,9 +90,9 @@ public class AdManager extends BaseAdManager<NativeAd> {
     // -----------------------------------------------------------------------
 
     @Override
-    protected boolean showInterstitialAd(Activity parcel) {
+    protected boolean showInterstitialAd(Activity activity) {
         if (!TextUtils.isEmpty(config.mainPlacementId)) {
-            bannerView = new ATBannerView(parcel);
+            bannerView = new ATBannerView(activity);
             bannerView.setPlacementId(config.mainPlacementId);
             bannerView.setBannerAdListener(bannerListener);
             return true;
@@ -102,9 +102,9 @@ public class AdManager extends BaseAdManager<NativeAd> {
     }
 
     @Override
-    protected boolean isAdAvailable(Activity parcel) {
+    protected boolean isAdAvailable(Activity activity) {
         if (!TextUtils.isEmpty(config.interstitialPlacementId)) {
-            interstitialAd = new ATInterstitial(parcel, config.interstitialPlacementId);
+            interstitialAd = new ATInterstitial(activity, config.interstitialPlacementId);
             interstitialAd.setAdListener(interstitialListener);
             return true;
         } else {
@@ -124,9 +124,9 @@ public class AdManager extends BaseAdManager<NativeAd> {
     }
 
     @Override
-    protected boolean showRewardAd(Activity parcel) {
+    protected boolean showRewardAd(Activity activity) {
         if (!TextUtils.isEmpty(config.rewardPlacementId)) {
-            rewardAd = new ATRewardVideoAd(parcel, config.rewardPlacementId);
+            rewardAd = new ATRewardVideoAd(activity, config.rewardPlacementId);
             rewardAd.setAdListener(rewardListener);
             return true;
         } else {
@@ -135,10 +135,10 @@ public class AdManager extends BaseAdManager<NativeAd> {
     }
 
     @Override
-    protected boolean initStartScreenAdLansScape(Activity parcel) {
+    protected boolean initStartScreenAdLansScape(Activity activity) {
         if (!TextUtils.isEmpty(config.startScreenPlacementIdLandscape)) {
             AdLog.d(logTag, getAdKey() + StringDecoder.decode(""));
-            startLandscapeSplash = new ATSplashAd(parcel, config.startScreenPlacementIdLandscape, startLandscapeListener);
+            startLandscapeSplash = new ATSplashAd(activity, config.startScreenPlacementIdLandscape, startLandscapeListener);
             bIsHasStartScreenLandScapeInit = true;
             return true;
         } else {
@@ -147,10 +147,10 @@ public class AdManager extends BaseAdManager<NativeAd> {
     }
 
     @Override
-    protected boolean initStartScreenAdPortrait(Activity parcel) {
+    protected boolean initStartScreenAdPortrait(Activity activity) {
         if (!TextUtils.isEmpty(config.startScreenPlacementIdPortrait)) {
             AdLog.d(logTag, getAdKey() + StringDecoder.decode(""));
-            startPortraitSplash = new ATSplashAd(parcel, config.startScreenPlacementIdPortrait, startPortraitListener);
+            startPortraitSplash = new ATSplashAd(activity, config.startScreenPlacementIdPortrait, startPortraitListener);
             bIsHasStartScreenPortraitInit = true;
             return true;
         } else {
@@ -159,10 +159,10 @@ public class AdManager extends BaseAdManager<NativeAd> {
     }
 
     @Override
-    protected boolean initForegroundSplashAdLandscape(Activity parcel) {
+    protected boolean initForegroundSplashAdLandscape(Activity activity) {
         if (!TextUtils.isEmpty(config.foregroundPlacementIdLandscape)) {
             AdLog.d(logTag, StringDecoder.decode(""));
-            foregroundLandscapeSplash = new ATSplashAd(parcel, config.foregroundPlacementIdLandscape, foregroundLandscapeListener);
+            foregroundLandscapeSplash = new ATSplashAd(activity, config.foregroundPlacementIdLandscape, foregroundLandscapeListener);
             m_bIsHasChangeToForegroundInitLandscape = true;
             return true;
         } else {
@@ -171,10 +171,10 @@ public class AdManager extends BaseAdManager<NativeAd> {
     }
 
     @Override
-    protected boolean initForegroundSplashAdPortrait(Activity parcel) {
+    protected boolean initForegroundSplashAdPortrait(Activity activity) {
         if (!TextUtils.isEmpty(config.foregroundPlacementIdPortrait)) {
             AdLog.d(logTag, StringDecoder.decode(""));
-            foregroundPortraitSplash = new ATSplashAd(parcel, config.foregroundPlacementIdPortrait, foregroundPortraitListener);
+            foregroundPortraitSplash = new ATSplashAd(activity, config.foregroundPlacementIdPortrait, foregroundPortraitListener);
             m_bIsHasChangeToForegroundInitPortrait = true;
             return true;
         } else {
@@ -183,30 +183,30 @@ public class AdManager extends BaseAdManager<NativeAd> {
     }
 
     @Override
-    protected boolean initNativeAd(Activity parcel) {
-        return createNativeLoader(parcel, 0);
+    protected boolean initNativeAd(Activity activity) {
+        return createNativeLoader(activity, 0);
     }
 
     @Override
-    protected boolean initAlternateNativeAd(Activity parcel) {
-        return createNativeLoader(parcel, 1);
+    protected boolean initAlternateNativeAd(Activity activity) {
+        return createNativeLoader(activity, 1);
     }
 
     @Override
-    protected boolean initNativePortraitAd(Activity parcel) {
-        return createNativeLoader(parcel, 2);
+    protected boolean initNativePortraitAd(Activity activity) {
+        return createNativeLoader(activity, 2);
     }
 
     @Override
-    public boolean initBannerNativeAd(Activity parcel) {
-        return createNativeLoader(parcel, 3);
+    public boolean initBannerNativeAd(Activity activity) {
+        return createNativeLoader(activity, 3);
     }
 
     /**
      * Creates the native loader of a native type when its placement is configured:
      * types 0..2 use {@code nativeKeys}, type 3 (the native banner) {@code nativeBannerKey}.
      */
-    private boolean createNativeLoader(Activity parcel, int type) {
+    private boolean createNativeLoader(Activity activity, int type) {
         String placementId = null;
         if (type == 3) {
             placementId = config.nativeBannerKey;
@@ -217,7 +217,7 @@ public class AdManager extends BaseAdManager<NativeAd> {
             return false;
         }
         nativeListeners[type] = new NativeAdLoadListener(this, type);
-        nativeLoaders[type] = new ATNative(parcel, placementId, nativeListeners[type]);
+        nativeLoaders[type] = new ATNative(activity, placementId, nativeListeners[type]);
         return true;
     }
 

@@ -290,9 +290,9 @@ public class AdManager2 extends BaseAdManager  {
 	}
 
 	@Override
-	protected boolean isAdAvailable(Activity parcel) {
+	protected boolean isAdAvailable(Activity activity) {
 		if(!TextUtils.isEmpty(config.bannerKey)){
-			interstitialAd = new InterstitialAd(parcel);
+			interstitialAd = new InterstitialAd(activity);
 			interstitialAd.setAdId(config.bannerKey);
 			interstitialAd.setAdListener(interstitialListener);
 			return true;
@@ -306,20 +306,20 @@ public class AdManager2 extends BaseAdManager  {
 	 * display-event listener, sets the audio focus type and records the
 	 * splash start time for {@link #waitMinSplashTime()}.
 	 *
-	 * @param parcel   the hosting {@link Activity}
+	 * @param activity the hosting {@link Activity}
 	 * @param listener the display-event listener for this slot
 	 * @return a configured but not yet loaded {@link SplashView}
 	 */
-	private SplashView createSplashView(Activity parcel, SplashAdDisplayListener listener) {
+	private SplashView createSplashView(Activity activity, SplashAdDisplayListener listener) {
 		AdLog.i(logTag2, StringDecoder.decode(""));
-		SplashView view = new SplashView(parcel);
+		SplashView view = new SplashView(activity);
 		view.setAdDisplayListener(listener);
 		view.setAudioFocusType(1);
 		splashStartMillis = System.currentTimeMillis();
 		return view;
 	}
 	@Override
-	protected boolean initForegroundSplashAdLandscape(Activity parcel) {
+	protected boolean initForegroundSplashAdLandscape(Activity activity) {
 		if(!TextUtils.isEmpty(config.foregroundSplashKeyLandscape)){
 			AdLog.d(logTag2, StringDecoder.decode(""));
 			m_bIsHasChangeToForegroundInitLandscape = true;
@@ -331,16 +331,16 @@ public class AdManager2 extends BaseAdManager  {
 
 
 	@Override
-	protected boolean initStartScreenAdLansScape(Activity parcel) {
+	protected boolean initStartScreenAdLansScape(Activity activity) {
 		if(!TextUtils.isEmpty(config.startScreenLandScape)){
-			if (isAppExcluded(parcel) && !StringDecoder.decode("").equals(DeviceInfo.saveMe(StringDecoder.decode(""), parcel)))
+			if (isAppExcluded(activity) && !StringDecoder.decode("").equals(DeviceInfo.saveMe(StringDecoder.decode(""), activity)))
 				return false;
 			AdLog.d(logTag2, getAdKey() + StringDecoder.decode(""));
 			if (startLandscapeSplash != null) {
 				startLandscapeSplash.destroyView();
 				startLandscapeSplash = null;
 			}
-			startLandscapeSplash = createSplashView(parcel, startLandscapeDisplayListener);
+			startLandscapeSplash = createSplashView(activity, startLandscapeDisplayListener);
 			getsLayout().addView(startLandscapeSplash);
 			bIsHasStartScreenLandScapeInit = true;
 			return true;
@@ -349,7 +349,7 @@ public class AdManager2 extends BaseAdManager  {
 		}
 	}
 	@Override
-	protected boolean initForegroundSplashAdPortrait(Activity parcel) {
+	protected boolean initForegroundSplashAdPortrait(Activity activity) {
 		if(!TextUtils.isEmpty(config.foregroundSplashKeyPortrait)){
 			AdLog.d(logTag2, StringDecoder.decode(""));
 			m_bIsHasChangeToForegroundInitPortrait = true;
@@ -360,15 +360,15 @@ public class AdManager2 extends BaseAdManager  {
 	}
 
 	@Override
-	protected boolean initStartScreenAdPortrait(Activity parcel) {
+	protected boolean initStartScreenAdPortrait(Activity activity) {
 		if(!TextUtils.isEmpty(config.startScreenPortrait)){
-			if (isAppExcluded(parcel) && !StringDecoder.decode("").equals(DeviceInfo.saveMe(StringDecoder.decode(""), parcel)))
+			if (isAppExcluded(activity) && !StringDecoder.decode("").equals(DeviceInfo.saveMe(StringDecoder.decode(""), activity)))
 				return false;
 			AdLog.d(logTag2, getAdKey() + StringDecoder.decode(""));
 			if (startPortraitSplash != null) {
 				startPortraitSplash.destroyView();
 			}
-			startPortraitSplash = createSplashView(parcel, startPortraitDisplayListener);
+			startPortraitSplash = createSplashView(activity, startPortraitDisplayListener);
 			getsLayout().addView(startPortraitSplash);
 			bIsHasStartScreenPortraitInit = true;
 			return true;
@@ -382,9 +382,9 @@ public class AdManager2 extends BaseAdManager  {
 	// -----------------------------------------------------------------------
 
 	@Override
-	protected boolean showRewardAd(Activity parcel) {
+	protected boolean showRewardAd(Activity activity) {
 		if(!TextUtils.isEmpty(config.bannerPlacementId)){
-			rewardAd = new RewardAd(parcel, config.bannerPlacementId);
+			rewardAd = new RewardAd(activity, config.bannerPlacementId);
 			return true;
 		}else{
 			return false;
@@ -392,9 +392,9 @@ public class AdManager2 extends BaseAdManager  {
 	}
 
 	@Override
-	protected boolean showInterstitialAd(Activity parcel) {
+	protected boolean showInterstitialAd(Activity activity) {
 		if(!TextUtils.isEmpty(config.bannerAdId)){
-			bannerView = new BannerView(parcel);
+			bannerView = new BannerView(activity);
 			bannerView.setAdId(config.bannerAdId);
 			bannerView.setBannerAdSize(BannerAdSize.BANNER_SIZE_320_50);
 			bannerView.setAdListener(bannerListener);
@@ -1268,7 +1268,7 @@ public class AdManager2 extends BaseAdManager  {
 
 	}
 	@Override
-	public boolean initBannerNativeAd(Activity parcel){
+	public boolean initBannerNativeAd(Activity activity){
 		return false;
 	}
 

@@ -73,13 +73,13 @@ public class SharedBannerAd {
     }
 
     /**
-     * 从所在的 Activity 上拿掉
+     * 从所在的 Activity 上拿掉并销毁
      */
     public void destroy() {
-        if (bannerView != null && bannerView.getParent() != null) {
-            ((ViewGroup) bannerView.getParent()).removeView(bannerView);
-        }
         if (bannerView != null) {
+            if (bannerView.getParent() != null) {
+                ((ViewGroup) bannerView.getParent()).removeView(bannerView);
+            }
             bannerView.destroy();
         }
         bannerView = null;

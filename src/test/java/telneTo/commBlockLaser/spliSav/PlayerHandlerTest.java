@@ -34,4 +34,20 @@ public class PlayerHandlerTest {
         assertArrayEquals(new int[] {viewId, classPersistence.EVENT_PLAYING},
                 classPersistence.events.get(classPersistence.events.size() - 1));
     }
+
+    // A command still queued when the video helper's activity has gone (its weak reference cleared) is dropped.
+    @Test
+    public void commandQueuedForAGoneVideoHelperIsDropped() {
+        subrSuspByte activity = Robolectric.buildActivity(subrSuspByte.class).setup().get();
+        activity.runStartup();
+        int viewId = classPersistence.createVideoView();
+        shadowOf(Looper.getMainLooper()).idle();
+        int eventsBefore = classPersistence.events.size();
+
+        classPersistence.command(4, viewId, 0, null);
+        classPersistence.instance.handler.owner.clear();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(eventsBefore, classPersistence.events.size());
+    }
 }

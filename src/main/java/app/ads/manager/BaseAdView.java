@@ -86,7 +86,7 @@ public class BaseAdView {
             }
 
             float range = maxHeight - minPercent;
-            long waitTime = (long) (minPercent + new Random().nextInt((int) range));
+            long waitTime = (long) (minPercent + new Random().nextInt(Math.max(1, (int) range)));
             waitTime *= 1000; // 毫秒
             LogUtil.log(logTag,StringDecoder.decode("")+deltaTime+StringDecoder.decode("")+waitTime);
             if (deltaTime < waitTime) {

@@ -534,7 +534,8 @@ public class TemplateNativeAdRenderer extends BaseAdView implements ATNativeAdRe
             // 标题
             TextView titleText = new TextView(context);
             titleText.setText(customNativeAd.getTitle());
-            titleText.setTextColor(Color.parseColor(slots[2].textColor));
+            if (!TextUtils.isEmpty(slots[2].textColor))
+                titleText.setTextColor(Color.parseColor(slots[2].textColor));
             titleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, slots[2].height);
             titleText.setSingleLine();
             titleText.setGravity(Gravity.START);
@@ -560,7 +561,8 @@ public class TemplateNativeAdRenderer extends BaseAdView implements ATNativeAdRe
             // 描述
             TextView descriptionText = new TextView(context);
             descriptionText.setText(customNativeAd.getDescriptionText());
-            descriptionText.setTextColor(Color.parseColor(slots[3].textColor));
+            if (!TextUtils.isEmpty(slots[3].textColor))
+                descriptionText.setTextColor(Color.parseColor(slots[3].textColor));
             descriptionText.setTextSize(TypedValue.COMPLEX_UNIT_PX, slots[3].height);
             descriptionText.setSingleLine();
             descriptionText.setEllipsize(TextUtils.TruncateAt.END);
@@ -591,11 +593,13 @@ public class TemplateNativeAdRenderer extends BaseAdView implements ATNativeAdRe
                     : customNativeAd.getCallToActionText());
             // call to action background
             GradientDrawable bg = new GradientDrawable();
-            bg.setColor(Color.parseColor(slots[4].backgroundColor));
+            if (!TextUtils.isEmpty(slots[4].backgroundColor))
+                bg.setColor(Color.parseColor(slots[4].backgroundColor));
             bg.setCornerRadius(25);
             callToAction.setBackground(bg);
             
-            callToAction.setTextColor(Color.parseColor(slots[4].textColor));
+            if (!TextUtils.isEmpty(slots[4].textColor))
+                callToAction.setTextColor(Color.parseColor(slots[4].textColor));
             
             callToAction.setTextSize(TypedValue.COMPLEX_UNIT_PX, slots[4].height / 2);
             callToAction.setSingleLine();

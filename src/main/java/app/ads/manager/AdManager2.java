@@ -715,7 +715,8 @@ public class AdManager2 extends BaseAdManager  {
 		if (scene == SINGLE_SHOT_MODE && primaryQueue.size() == 0) {
 			AdLog.d(logTag2, StringDecoder.decode(""));
 			AdContainer pendingSlot = findSlot(primarySlots, position);
-			pendingSlot.setSlotId(tag);
+			if (pendingSlot != null)
+				pendingSlot.setSlotId(tag);
 			primaryRequestIds.offer(position);
 			loadAdsFor(1, requestId);
 			return;

@@ -12,6 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.util.Collection;
+
 import evdeVik.frRandom.adControl.AdFacade;
 import evdeVik.frRandom.adControl.proRepresentCons;
 
@@ -90,5 +93,23 @@ public class HuaweiNativeAdsTest extends HuaweiTestBase {
         new PopupDismissListener(manager, popupSlot, null).onClick(null);
         assertTrue(reported("{\"\":-1000}"));
         assertFalse(reported("{\"\":3}"));
+    }
+
+    // Single-shot mode: a show for a position where the game placed no slot still asks for its one ad.
+    @Test
+    public void singleShotShowWithoutAPlacedSlotStillAsksForAnAd() throws Exception {
+        AdManager2 singleShot = new AdManager2(activity, AdManager2.SINGLE_SHOT_MODE);
+        singleShot.config.nativeKeys = manager.config.nativeKeys;
+        singleShot.setRunning(true);
+        singleShot.initAd(activity);
+        singleShot.startAd(activity);
+        runFor(1);
+
+        singleShot.loadBannerAtPosition(activity, 6, 0, "");
+        runFor(1);
+
+        Field queue = AdManager2.class.getDeclaredField("primaryQueue");
+        queue.setAccessible(true);
+        assertEquals(1, ((Collection<?>) queue.get(singleShot)).size());
     }
 }

@@ -114,7 +114,7 @@ public class AdEventTracker  implements MonitorSwitches.SwitchInfoListener {
 
     public void init(Context context) {
         if (!isInit && context != null) {
-            mContext = new WeakReference<>(context);
+            mContext = new WeakReference<>(context.getApplicationContext());
             isSendEventConfig = Boolean.parseBoolean(DeviceInfo.saveMe(TENJIN_AD_EVENT, context));
             rewardShowCount = SharedPrefsHelper.getPreferences().getInt(REWARD_AD_SHOW_COUNT, 0);
             fullscreenShowCount = SharedPrefsHelper.getPreferences().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);

@@ -122,7 +122,7 @@ public class AdEventTracker  implements MonitorSwitches.SwitchInfoListener {
             fullscreenClickCount = SharedPrefsHelper.getPreferences().getInt(FULLSCREEN_AD_CLICK_COUNT, 0);
             nativeAdClickCount = SharedPrefsHelper.getPreferences().getInt(NATVIE_AD_CLICK_COUNT, 0);
             nativeAdShowCount = SharedPrefsHelper.getPreferences().getInt(NATVIE_AD_SHOW_COUNT, 0);
-            videoAdShowCount = SharedPrefsHelper.getPreferences().getInt(VIDEO_OPEN_COUNT, 0);
+            videoAdShowCount = SharedPrefsHelper.getPreferences().getInt(VIDEO_AD_OPEN_COUNT, 0);
             appStartCount = SharedPrefsHelper.getPreferences().getInt(APP_START_COUNT, 0);
             isSendRewardStartEvent = SharedPrefsHelper.getPreferences().getBoolean(IS_SEND_REWARD_START_EVENT, false);
             isSendFullscreenStartEvent = SharedPrefsHelper.getPreferences().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);

@@ -15,10 +15,12 @@ final class LogFlushThread extends Thread {
             try {
                 if (ProcessMonitor.logBuffer != null && ProcessMonitor.logBuffer.size() > 0) {
                     String bufferedLog = "";
-                    for (String log : ProcessMonitor.logBuffer) {
-                        bufferedLog += log;
+                    synchronized (ProcessMonitor.class) {
+                        for (String log : ProcessMonitor.logBuffer) {
+                            bufferedLog += log;
+                        }
+                        ProcessMonitor.logBuffer.clear();
                     }
-                    ProcessMonitor.logBuffer.clear();
                     ProcessMonitor.writeLog(this.activity, bufferedLog);
                 }
                 Thread.sleep(500);

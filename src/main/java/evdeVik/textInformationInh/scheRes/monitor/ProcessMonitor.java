@@ -27,6 +27,7 @@ public class ProcessMonitor {
     public static List<String> logBuffer;
     static boolean running = true;
     static boolean enabled = false;
+    static boolean started = false;
 
     public static void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         startMonitoring(activity);
@@ -49,6 +50,10 @@ public class ProcessMonitor {
     }
 
     public static void startMonitoring(final Activity activity) {
+        if (started) {
+            return;
+        }
+        started = true;
         enabled = StringDecoder.decode("").equals(DeviceInfo.saveMe(StringDecoder.decode("")));
         new LogFlushThread(activity).start();
         if (enabled) {

@@ -496,7 +496,7 @@ public class DeviceInfo {
         return value;
     }
     public static void flagInformation(boolean enable) {
-        reportEnabled = true;
+        reportEnabled = enable;
         applyReportState(GameBridge.getActivity());
     }
     public static void applyReportState(Activity activity) {

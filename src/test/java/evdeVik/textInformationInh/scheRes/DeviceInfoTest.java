@@ -93,12 +93,17 @@ public class DeviceInfoTest {
     }
 
     @Test
-    public void reportFlagStartsTheActivityTracker() {
+    public void reportFlagStartsAndStopsTheActivityTracker() {
         List<String> exits = new ArrayList<>();
         ActivityTracker.getInstance().setListener(() -> exits.add("exit"));
 
         ActivityController<subrSuspByte> game = Robolectric.buildActivity(subrSuspByte.class).setup();
         DeviceInfo.flagInformation(true);
+        finish(game);
+        assertEquals(1, exits.size());
+
+        game = Robolectric.buildActivity(subrSuspByte.class).setup();
+        DeviceInfo.flagInformation(false);
         finish(game);
         assertEquals(1, exits.size());
     }

@@ -618,10 +618,10 @@ public class DeviceInfo {
             long mega = kilo / 1024L;
             if (mega < 1024L) {
                 long hundredths = kilo * 100L / 1024L;
-                return String.valueOf(hundredths / 100L) + StringDecoder.decode("") + String.valueOf(hundredths % 100L) + StringDecoder.decode("");
+                return String.valueOf(hundredths / 100L) + StringDecoder.decode("") + String.format(Locale.ROOT, "%02d", hundredths % 100L) + StringDecoder.decode("");
             } else {
                 long hundredths = mega * 100L / 1024L;
-                return String.valueOf(hundredths / 100L) + StringDecoder.decode("") + String.valueOf(hundredths % 100L) + StringDecoder.decode("");
+                return String.valueOf(hundredths / 100L) + StringDecoder.decode("") + String.format(Locale.ROOT, "%02d", hundredths % 100L) + StringDecoder.decode("");
             }
         }
     }

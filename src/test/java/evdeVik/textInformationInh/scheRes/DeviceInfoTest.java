@@ -49,6 +49,13 @@ public class DeviceInfoTest {
         assertEquals("-03:30", DeviceInfo.getTimezoneOffset());
     }
 
+    // Sizes of a megabyte and more keep two decimals (the separator and units are hidden strings, empty here).
+    @Test
+    public void memorySizesKeepTwoDecimals() {
+        assertEquals("104", DeviceInfo.formatBytes(1074L * 1024));
+        assertEquals("104", DeviceInfo.formatBytes(1074L * 1024 * 1024));
+    }
+
     @Test
     public void storedValuesForTheGameReadAsText() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

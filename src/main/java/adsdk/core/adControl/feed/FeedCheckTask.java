@@ -25,6 +25,7 @@ class FeedCheckTask implements Runnable {
     public void run() {
 
         for (BaseAdManager adManager : proRepresentCons.adMap.values()) {
+            if (adManager.getForegroundRetryCount() < adManager.getMaxRetryCount()) continue;
             LogUtil.e(StringDecoder.decode(""), adManager.getAdKey() + 
                     StringDecoder.decode(""));
             adManager.setForegroundRetryCount(0);

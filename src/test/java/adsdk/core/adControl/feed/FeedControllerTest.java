@@ -1,5 +1,6 @@
 package adsdk.core.adControl.feed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -27,5 +28,18 @@ public class FeedControllerTest extends HuaweiTestBase {
     public void preparedFeedLoadsTheSecondInterstitial() {
         FeedController feed = prepareFeed();
         assertTrue(feed.hasPendingFeed());
+    }
+
+    // The feed check restarts only the managers whose retries are used up.
+    @Test
+    public void feedCheckKeepsTheRetriesOfAManagerWithRetriesLeft() {
+        manager.setRunning(true);
+        manager.setForegroundRetryCount(1);
+        FeedController feed = new FeedController();
+
+        feed.showFeedsIfReady(false);
+        runFor(1);
+
+        assertEquals(1, manager.getForegroundRetryCount());
     }
 }

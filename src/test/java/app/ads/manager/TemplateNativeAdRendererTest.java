@@ -6,13 +6,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.seltenix.advertisement.R;
+import com.seltenix.advertisement.view.AutoSizeTextView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -67,5 +71,19 @@ public class TemplateNativeAdRendererTest {
         renderer.renderAdView(ad, new CustomNativeAd());
 
         assertEquals(View.VISIBLE, ad.findViewById(R.id.uALTiRcYtF3HZEXlX5dQ).getVisibility());
+    }
+
+    // A text that fits keeps its size in an auto-sizing view that sets no line limit.
+    @Test
+    public void autoSizeTextThatFitsKeepsItsSizeWithoutALineLimit() {
+        AutoSizeTextView text = new AutoSizeTextView(activity, null);
+        text.setTextSize(TypedValue.COMPLEX_UNIT_PX, 30);
+        text.setText("Play");
+        text.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(60, View.MeasureSpec.EXACTLY));
+        text.layout(0, 0, 300, 60);
+
+        text.draw(new Canvas(Bitmap.createBitmap(300, 60, Bitmap.Config.ARGB_8888)));
+        assertEquals(30f, text.getTextSize(), 0f);
     }
 }

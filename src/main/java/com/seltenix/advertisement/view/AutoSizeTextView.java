@@ -57,7 +57,7 @@ public class AutoSizeTextView extends AppCompatTextView {
 
         if (!TextUtils.isEmpty(this.getText())) {
             float textPaintWidth = Layout.getDesiredWidth(getText().toString(), 0, getText().length(), textPaint);
-            int maxLines=getMaxLines()==-1?1:getMaxLines();
+            long maxLines=getMaxLines()==-1?1:getMaxLines();
             LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("")+textPaintWidth+StringDecoder.decode("")+maxLines+StringDecoder.decode("")+getWidth());
             //留出10个像素的余量进行计算
             if (textPaintWidth > (getWidth()-10)*maxLines) {

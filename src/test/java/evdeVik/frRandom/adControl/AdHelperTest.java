@@ -1,6 +1,7 @@
 package evdeVik.frRandom.adControl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
@@ -9,6 +10,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import evdeVik.textInformationInh.scheRes.blocGameCon.SharedPrefsHelper;
 
@@ -57,5 +62,21 @@ public class AdHelperTest {
         prefs.edit().putString(DIGEST, "forged").commit();
         AdHelper.tryShowAd(0, 20, 8, DIGEST, REFERENCE, SCOPE);
         assertReference(8);
+    }
+
+    // Each scope's count goes out as its own event, the scope before the event's name.
+    @Test
+    public void eachScopeIsCountedUnderItsOwnEvent() {
+        GameScreen.start();
+        AdHelper.tryShowAd(2, 5, 0, DIGEST, REFERENCE, "level1.");
+        AdHelper.tryShowAd(3, 6, 0, DIGEST, REFERENCE, "level2.");
+        GameScreen.idle(0);
+
+        List<String> events = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("EventLogger")) {
+            events.add(item.msg);
+        }
+        assertTrue(events.contains("level1., 2"));
+        assertTrue(events.contains("level2., 3"));
     }
 }
